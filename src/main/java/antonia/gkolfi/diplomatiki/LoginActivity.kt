@@ -1,0 +1,215 @@
+package antonia.gkolfi.diplomatiki
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.os.Bundle
+import android.os.StrictMode
+import android.os.StrictMode.ThreadPolicy
+import android.util.Log
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageButton
+
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+
+import java.net.URL
+import java.net.URLEncoder
+
+import org.json.JSONObject
+
+class LoginActivity : AppCompatActivity() {
+
+    @SuppressLint("ShowToast")
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_login)
+        //-------CUSTOM ACTION BAR------------------------
+        val actionBar = supportActionBar
+        actionBar?.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
+        actionBar?.setCustomView(R.layout.custom_action_bar_layout)
+        val toolbar = actionBar?.customView?.parent as Toolbar
+        toolbar.setBackgroundColor(Color.parseColor(LiveLiterals.LoginActivityKt.String_arg_0_call_parseColor_arg_0_call_setBackgroundColor_fun_onCreate_class_LoginActivity))
+        toolbar.setPadding(
+            LiveLiterals.LoginActivityKt.Int_arg_0_call_setPadding_fun_onCreate_class_LoginActivity,
+            LiveLiterals.LoginActivityKt.Int_arg_1_call_setPadding_fun_onCreate_class_LoginActivity,
+            LiveLiterals.LoginActivityKt.Int_arg_2_call_setPadding_fun_onCreate_class_LoginActivity,
+            LiveLiterals.LoginActivityKt.Int_arg_3_call_setPadding_fun_onCreate_class_LoginActivity
+        )
+        toolbar.setContentInsetsAbsolute(
+            LiveLiterals.LoginActivityKt.Int_arg_0_call_setContentInsetsAbsolute_fun_onCreate_class_LoginActivity,
+            LiveLiterals.LoginActivityKt.Int_arg_1_call_setContentInsetsAbsolute_fun_onCreate_class_LoginActivity
+        )
+        //------------------------------------------------
+        val backButton = supportActionBar!!.customView.findViewById<ImageButton>(R.id.action_bar_back)
+
+        val activity: Activity = this
+        backButton.setOnClickListener {
+            activity.finishAffinity()
+        }
+
+        val loginbutton= findViewById<CardView>(R.id.login_button)
+        val usernameinput =  findViewById<EditText>(R.id.username)
+        val passwordinput =  findViewById<EditText>(R.id.password)
+
+        val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+        val rememberCheckBox = findViewById<CheckBox>(R.id.rememberme)
+
+         val rememberme=sharedPreferences.getString("rememberme", "n")
+
+        if (rememberme == "y") {
+            usernameinput.setText( sharedPreferences.getString("rusername", "n"))
+            passwordinput.setText( sharedPreferences.getString("rpassword", "n"))
+            rememberCheckBox.isChecked= LiveLiterals.LoginActivityKt.Boolean_arg_0_call_setChecked_branch_if_fun_onCreate_class_LoginActivity
+        } else {
+            usernameinput.setText(LiveLiterals.LoginActivityKt.String_arg_0_call_setText_else_if_fun_onCreate_class_LoginActivity)
+            passwordinput.setText(LiveLiterals.LoginActivityKt.String_arg_0_call_setText_1_else_if_fun_onCreate_class_LoginActivity)
+            rememberCheckBox.isChecked= LiveLiterals.LoginActivityKt.Boolean_arg_0_call_setChecked_else_if_fun_onCreate_class_LoginActivity
+        }
+
+        loginbutton.setOnClickListener {
+            val username=usernameinput.text.toString()
+            val password=passwordinput.text.toString()
+
+            if (rememberCheckBox.isChecked) {
+                sharedPreferences.edit().putString("rememberme", "y").apply()
+                sharedPreferences.edit().putString("rusername", username.toString()).apply()
+                sharedPreferences.edit().putString("rpassword", password.toString()).apply()
+            } else {
+                sharedPreferences.edit().putString("rememberme", "n").apply()
+                sharedPreferences.edit().putString("rusername", "n").apply()
+                sharedPreferences.edit().putString("rpassword", "n").apply()
+            }
+
+            if ((username.trim()!="")&&((password.trim()!=""))) {
+                val preferences = PreferenceManager.getDefaultSharedPreferences(this)
+                // Exception 'android.os.NetworkOnMainThreadException'.
+                val policy = ThreadPolicy.Builder().permitAll().build()
+                StrictMode.setThreadPolicy(policy)
+
+                try {
+                    if (CheckInternet.isInternetConnected(this)) {
+                        //################################## PREPARE RESULTS######################################
+                        var getresults=LiveLiterals.LoginActivityKt.String_val_getresults_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity
+
+                        try {
+                            val serverurl = preferences.getString("serverurl", null)
+
+                            //-------------------------------------------------------------------------------------------------
+                            getresults =
+                                    URL("https://" + serverurl + "/gonea_api/check_login.php?username=" + URLEncoder.encode(username, "UTF-8") +
+                                            "&password=${URLEncoder.encode(password, "UTF-8")}").readText()
+                            //-------------------------------------------------------------------------------------------------
+
+                        } catch (e: Exception) {
+                            Log.d("Connection_error", e.message.toString())
+                            val gtoast: Gtoast = Gtoast(this)
+                            val text=this.getString(R.string.connectionproblem2)
+                            gtoast.showLongCustomToast(text)
+                        }
+
+                        //########################################################################################
+
+                        val jsonObject = JSONObject(getresults)
+
+                        val id_xristi = jsonObject.getInt("id_xristi")
+                        val id_gonea =  jsonObject.getInt("id_gonea")
+                        val energos=  jsonObject.getInt("energos")
+                        val status=  jsonObject.getInt("status")
+                        val onoma_gonea = jsonObject.getString("onoma_gonea")
+                        val message=jsonObject.getString("message")
+
+
+                        when {
+                            status!= LiveLiterals.LoginActivityKt.Int_arg_1_call_EQEQ_call_not_cond_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity  -> {
+                                val gtoast: Gtoast = Gtoast(this)
+                                gtoast.showLongCustomToast(message)
+                            }
+                            energos!=LiveLiterals.LoginActivityKt.Int_arg_1_call_EQEQ_call_not_cond_if_else_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity -> {
+                                val gtoast: Gtoast = Gtoast(this)
+                                val text=this.getString(R.string.oxienergos)
+                                gtoast.showLongCustomToast(text)
+                            }
+                            else -> {
+
+                                val sharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
+                                val editor = sharedPreferences.edit()
+                                //----------------------------------------------------
+                                editor.clear()
+                                editor.putBoolean("user_logged_in", LiveLiterals.LoginActivityKt.Boolean_arg_1_call_putBoolean_else_if_else_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity)
+                                editor.putInt("id_gonea", id_gonea)
+                                editor.putInt("id_xristi", id_xristi)
+                                editor.putString("onoma_gonea", onoma_gonea)
+                                editor.putString("message", message)
+                                editor.apply()
+
+                                //---------------go to app--------------------
+                                val myIntent = Intent(this, MainActivity::class.java)
+                                this.startActivity(myIntent)
+                            }
+                        }
+
+                    } else {
+                        val gtoast: Gtoast = Gtoast(this)
+                        val text=this.getString(R.string.connectionproblem2)
+                        gtoast.showLongCustomToast(text)
+                    }
+                } catch (e: Exception) {
+                    Log.d("Connection_error", e.message.toString())
+                    val gtoast: Gtoast = Gtoast(this)
+                    val text=this.getString(R.string.connectionproblem)
+                    gtoast.showLongCustomToast(text)
+                }
+            } else {
+                val gtoast: Gtoast = Gtoast(this)
+                val text=this.getString(R.string.completeusername)
+                gtoast.showLongCustomToast(text)
+            }
+        }
+
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        // Inflate the menu;  items to the action bar.
+        menuInflater.inflate(R.menu.main, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem)= when (item.itemId) {
+        R.id.action_checkVersion ->{
+            val permissionManager= CheckPermissions (this)
+            if (!permissionManager.hasAllPermissions()) {
+                // Request all permissions
+                permissionManager.requestPermissions()
+            }
+            val versionCheckViewModel  = ViewModelProvider(this)[CheckUpdate::class.java]
+            versionCheckViewModel .checkForUpdates(this)
+            LiveLiterals.LoginActivityKt.Boolean_branch_if_fun_onOptionsItemSelected_class_LoginActivity
+        }
+        else -> {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+     override fun onBackPressed() {
+         val sharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
+         val editor = sharedPreferences.edit()
+         editor.putBoolean("exit", LiveLiterals.LoginActivityKt.Boolean_arg_1_call_putBoolean_fun_onBackPressed_class_LoginActivity)
+         editor.apply()
+         super.onBackPressed()
+         this.finishAffinity()
+
+    }
+
+}
