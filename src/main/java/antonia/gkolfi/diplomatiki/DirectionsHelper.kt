@@ -27,10 +27,10 @@ object DirectionsHelper {
         // separator whatever the device locale.
         val url = `LiveLiterals$DirectionsHelperKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
                 `LiveLiterals$DirectionsHelperKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
-                originLng + `LiveLiterals$DirectionsHelperKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
-                originLat + `LiveLiterals$DirectionsHelperKt`.`String$4$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
-                destLng + `LiveLiterals$DirectionsHelperKt`.`String$6$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
-                destLat + `LiveLiterals$DirectionsHelperKt`.`String$arg_0$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
+                originLat + `LiveLiterals$DirectionsHelperKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
+                originLng + `LiveLiterals$DirectionsHelperKt`.`String$4$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
+                destLat + `LiveLiterals$DirectionsHelperKt`.`String$6$str$arg_0$call_plus$$this$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
+                destLng + `LiveLiterals$DirectionsHelperKt`.`String$arg_0$call_plus$$this$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() +
                 `LiveLiterals$DirectionsHelperKt`.`String$0$str$arg_0$call_plus$val_url$fun_getEstimatedTime$class_DirectionsHelper`() + apiKey
         // Android forbids network calls on the main thread, and execute() below blocks, so the
         // whole request runs on a new thread.

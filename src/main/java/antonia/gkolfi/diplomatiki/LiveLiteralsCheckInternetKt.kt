@@ -27,7 +27,7 @@ internal object `LiveLiterals$CheckInternetKt` {
   private var `State$Int$class-CheckInternet`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-CheckInternet", offset = -1)
-  fun `Int$class-CheckInternet`(): Int {
+  fun `Int$class_CheckInternet`(): Int {
     // When live literals are off, this returns the stored field and never creates or reads the
     // State.
     if (!isLiveLiteralsEnabled) {
@@ -46,7 +46,7 @@ internal object `LiveLiterals$CheckInternetKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$val-networkCapabilities\$fun-isInternetConnected\$class-CheckInternet", offset = 416)
-  fun `Boolean$branch$when$val-networkCapabilities$fun-isInternetConnected$class-CheckInternet`(): Boolean {
+  fun `Boolean$branch$when$val_networkCapabilities$fun_isInternetConnected$class_CheckInternet`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$val-networkCapabilities$fun-isInternetConnected$class-CheckInternet`
     }
@@ -59,7 +59,7 @@ internal object `LiveLiterals$CheckInternetKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$val-activeNetwork\$fun-isInternetConnected\$class-CheckInternet", offset = 524)
-  fun `Boolean$branch$when$val-activeNetwork$fun-isInternetConnected$class-CheckInternet`(): Boolean {
+  fun `Boolean$branch$when$val_activeNetwork$fun_isInternetConnected$class_CheckInternet`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$val-activeNetwork$fun-isInternetConnected$class-CheckInternet`
     }

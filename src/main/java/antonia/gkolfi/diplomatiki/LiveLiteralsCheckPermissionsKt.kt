@@ -33,7 +33,7 @@ internal object `LiveLiterals$CheckPermissionsKt` {
   private var `State$Int$arg-2$call-requestPermissions$branch$if$fun-requestPermissions$class-CheckPermissions`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-CheckPermissions", offset = -1)
-  fun `Int$class-CheckPermissions`(): Int {
+  fun `Int$class_CheckPermissions`(): Int {
     // With live literals off, the field values set above are the only values ever returned.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-CheckPermissions`
@@ -51,7 +51,7 @@ internal object `LiveLiterals$CheckPermissionsKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-hasAllPermissions\$class-CheckPermissions", offset = 876)
-  fun `Boolean$fun-hasAllPermissions$class-CheckPermissions`(): Boolean {
+  fun `Boolean$fun_hasAllPermissions$class_CheckPermissions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-hasAllPermissions$class-CheckPermissions`
     }
@@ -64,7 +64,7 @@ internal object `LiveLiterals$CheckPermissionsKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$body\$loop\$fun-hasAllPermissions\$class-CheckPermissions", offset = 831)
-  fun `Boolean$branch$if$body$loop$fun-hasAllPermissions$class-CheckPermissions`(): Boolean {
+  fun `Boolean$branch$if$body$loop$fun_hasAllPermissions$class_CheckPermissions`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$body$loop$fun-hasAllPermissions$class-CheckPermissions`
     }
@@ -77,7 +77,7 @@ internal object `LiveLiterals$CheckPermissionsKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-requestPermissions\$branch\$if\$fun-requestPermissions\$class-CheckPermissions", offset = 1419)
-  fun `Int$arg-2$call-requestPermissions$branch$if$fun-requestPermissions$class-CheckPermissions`(): Int {
+  fun `Int$arg_2$call_requestPermissions$branch$if$fun_requestPermissions$class_CheckPermissions`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-requestPermissions$branch$if$fun-requestPermissions$class-CheckPermissions`
     }

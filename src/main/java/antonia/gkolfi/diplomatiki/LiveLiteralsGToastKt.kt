@@ -50,7 +50,7 @@ internal object `LiveLiterals$GToastKt` {
   private var `State$Float$arg-0$call-setTextSize$branch$if$fun-showSmallCustomToast$class-Gtoast`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Int\$class-Gtoast", offset = -1)
-  fun `Int$class-Gtoast`(): Int {
+  fun `Int$class_Gtoast`(): Int {
     // The disabled check returns before any State lookup. With live literals off, no State object
     // is created for any key in this holder.
     if (!isLiveLiteralsEnabled) {
@@ -75,7 +75,7 @@ internal object `LiveLiterals$GToastKt` {
    * The key in this annotation and the string passed to liveLiteral below must stay in step.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$branch\$if\$fun-showLongCustomToast\$class-Gtoast", offset = 611)
-  fun `Int$arg-1$call-setGravity$branch$if$fun-showLongCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_1$call_setGravity$branch$if$fun_showLongCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setGravity$branch$if$fun-showLongCustomToast$class-Gtoast`
     }
@@ -88,7 +88,7 @@ internal object `LiveLiterals$GToastKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setGravity\$branch\$if\$fun-showLongCustomToast\$class-Gtoast", offset = 614)
-  fun `Int$arg-2$call-setGravity$branch$if$fun-showLongCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_2$call_setGravity$branch$if$fun_showLongCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-setGravity$branch$if$fun-showLongCustomToast$class-Gtoast`
     }
@@ -101,7 +101,7 @@ internal object `LiveLiterals$GToastKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$else\$if\$fun-showLongCustomToast\$class-Gtoast", offset = 1401)
-  fun `Int$arg-1$call-setGravity$else$if$fun-showLongCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_1$call_setGravity$else$if$fun_showLongCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setGravity$else$if$fun-showLongCustomToast$class-Gtoast`
     }
@@ -114,7 +114,7 @@ internal object `LiveLiterals$GToastKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setGravity\$else\$if\$fun-showLongCustomToast\$class-Gtoast", offset = 1404)
-  fun `Int$arg-2$call-setGravity$else$if$fun-showLongCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_2$call_setGravity$else$if$fun_showLongCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-setGravity$else$if$fun-showLongCustomToast$class-Gtoast`
     }
@@ -131,7 +131,7 @@ internal object `LiveLiterals$GToastKt` {
    * the 20f default keeps its type.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$branch\$if\$fun-showLongCustomToast\$class-Gtoast", offset = 885)
-  fun `Float$arg-0$call-setTextSize$branch$if$fun-showLongCustomToast$class-Gtoast`(): Float {
+  fun `Float$arg_0$call_setTextSize$branch$if$fun_showLongCustomToast$class_Gtoast`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setTextSize$branch$if$fun-showLongCustomToast$class-Gtoast`
     }
@@ -150,7 +150,7 @@ internal object `LiveLiterals$GToastKt` {
    * each key keeps the two sets apart.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$branch\$if\$fun-showSmallCustomToast\$class-Gtoast", offset = 1795)
-  fun `Int$arg-1$call-setGravity$branch$if$fun-showSmallCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_1$call_setGravity$branch$if$fun_showSmallCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setGravity$branch$if$fun-showSmallCustomToast$class-Gtoast`
     }
@@ -163,7 +163,7 @@ internal object `LiveLiterals$GToastKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setGravity\$branch\$if\$fun-showSmallCustomToast\$class-Gtoast", offset = 1798)
-  fun `Int$arg-2$call-setGravity$branch$if$fun-showSmallCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_2$call_setGravity$branch$if$fun_showSmallCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-setGravity$branch$if$fun-showSmallCustomToast$class-Gtoast`
     }
@@ -180,7 +180,7 @@ internal object `LiveLiterals$GToastKt` {
    * that part intact when renaming.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-setGravity\$else\$if\$fun-showSmallCustomToast\$class-Gtoast", offset = 2585)
-  fun `Int$arg-1$call-setGravity$else$if$fun-showSmallCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_1$call_setGravity$else$if$fun_showSmallCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-setGravity$else$if$fun-showSmallCustomToast$class-Gtoast`
     }
@@ -193,7 +193,7 @@ internal object `LiveLiterals$GToastKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setGravity\$else\$if\$fun-showSmallCustomToast\$class-Gtoast", offset = 2588)
-  fun `Int$arg-2$call-setGravity$else$if$fun-showSmallCustomToast$class-Gtoast`(): Int {
+  fun `Int$arg_2$call_setGravity$else$if$fun_showSmallCustomToast$class_Gtoast`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-setGravity$else$if$fun-showSmallCustomToast$class-Gtoast`
     }
@@ -210,7 +210,7 @@ internal object `LiveLiterals$GToastKt` {
    * showSmallCustomToast, so it is updated on its own.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$branch\$if\$fun-showSmallCustomToast\$class-Gtoast", offset = 2069)
-  fun `Float$arg-0$call-setTextSize$branch$if$fun-showSmallCustomToast$class-Gtoast`(): Float {
+  fun `Float$arg_0$call_setTextSize$branch$if$fun_showSmallCustomToast$class_Gtoast`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setTextSize$branch$if$fun-showSmallCustomToast$class-Gtoast`
     }

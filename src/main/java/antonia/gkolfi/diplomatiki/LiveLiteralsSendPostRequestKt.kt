@@ -81,8 +81,7 @@ public object `LiveLiterals$SendPostRequestKt` {
    */
   public fun `String$$this$call_plus$arg_0$call_invoke$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendPostRequest$class_HttpPostRequest`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$$this$call-plus$arg-0$call-invoke$branch$if$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
+      return `String$$this$call-plus$arg-0$call-invoke$branch$if$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
     }
     // The key below is a Kotlin string in which each "\$" is a literal dollar sign. The key
     // therefore keeps hyphens where the function name uses underscores.
@@ -118,8 +117,7 @@ public object `LiveLiterals$SendPostRequestKt` {
    */
   public fun `String$$this$call_plus$arg_0$call_invoke$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_sendPostRequest$class_HttpPostRequest`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$$this$call-plus$arg-0$call-invoke$fun-onFailure$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
+      return `String$$this$call-plus$arg-0$call-invoke$fun-onFailure$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
     }
     // Cached in its own field, so the onFailure and onResponse prefixes stay independent even when
     // their values are equal.
@@ -153,8 +151,7 @@ public object `LiveLiterals$SendPostRequestKt` {
    */
   public fun `String$branch$when$val_responseData$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendPostRequest$class_HttpPostRequest`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$val-responseData$else$if$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
+      return `String$branch$when$val-responseData$else$if$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-sendPostRequest$class-HttpPostRequest`
     }
     // Same create-once, read-each-time pattern. A null check is the only thing that decides
     // whether liveLiteral is called.

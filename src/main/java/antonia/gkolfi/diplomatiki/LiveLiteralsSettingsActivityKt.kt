@@ -104,8 +104,7 @@ public object `LiveLiterals$SettingsActivityKt` {
    */
   public fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_onCreate$class_SettingsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-setDisplayHomeAsUpEnabled$else$when-1$fun-onCreate$class-SettingsActivity`
+      return `Boolean$arg-0$call-setDisplayHomeAsUpEnabled$else$when-1$fun-onCreate$class-SettingsActivity`
     }
     // Cached separately from the ShowHome State, so the two true values never share an entry.
     var tmp0 = __live_literal_homeAsUpEnabled
@@ -137,8 +136,7 @@ public object `LiveLiterals$SettingsActivityKt` {
    */
   public fun `Boolean$arg_0$call_setDisplayShowHomeEnabled$else$when_2$fun_onCreate$class_SettingsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-setDisplayShowHomeEnabled$else$when-2$fun-onCreate$class-SettingsActivity`
+      return `Boolean$arg-0$call-setDisplayShowHomeEnabled$else$when-2$fun-onCreate$class-SettingsActivity`
     }
     var tmp0 = __live_literal_showHomeEnabled
     if (tmp0 == null) {

@@ -40,16 +40,16 @@ class LoginActivity : AppCompatActivity() {
         actionBar?.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
         actionBar?.setCustomView(R.layout.custom_action_bar_layout)
         val toolbar = actionBar?.customView?.parent as Toolbar
-        toolbar.setBackgroundColor(Color.parseColor(LiveLiterals.LoginActivityKt.String_arg_0_call_parseColor_arg_0_call_setBackgroundColor_fun_onCreate_class_LoginActivity))
+        toolbar.setBackgroundColor(Color.parseColor(`LiveLiterals$LoginActivityKt`.`String$arg_0$call_parseColor$arg_0$call_setBackgroundColor$fun_onCreate$class_LoginActivity`()))
         toolbar.setPadding(
-            LiveLiterals.LoginActivityKt.Int_arg_0_call_setPadding_fun_onCreate_class_LoginActivity,
-            LiveLiterals.LoginActivityKt.Int_arg_1_call_setPadding_fun_onCreate_class_LoginActivity,
-            LiveLiterals.LoginActivityKt.Int_arg_2_call_setPadding_fun_onCreate_class_LoginActivity,
-            LiveLiterals.LoginActivityKt.Int_arg_3_call_setPadding_fun_onCreate_class_LoginActivity
+            `LiveLiterals$LoginActivityKt`.`Int$arg_0$call_setPadding$fun_onCreate$class_LoginActivity`(),
+            `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_setPadding$fun_onCreate$class_LoginActivity`(),
+            `LiveLiterals$LoginActivityKt`.`Int$arg_2$call_setPadding$fun_onCreate$class_LoginActivity`(),
+            `LiveLiterals$LoginActivityKt`.`Int$arg_3$call_setPadding$fun_onCreate$class_LoginActivity`()
         )
         toolbar.setContentInsetsAbsolute(
-            LiveLiterals.LoginActivityKt.Int_arg_0_call_setContentInsetsAbsolute_fun_onCreate_class_LoginActivity,
-            LiveLiterals.LoginActivityKt.Int_arg_1_call_setContentInsetsAbsolute_fun_onCreate_class_LoginActivity
+            `LiveLiterals$LoginActivityKt`.`Int$arg_0$call_setContentInsetsAbsolute$fun_onCreate$class_LoginActivity`(),
+            `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_setContentInsetsAbsolute$fun_onCreate$class_LoginActivity`()
         )
         //------------------------------------------------
         val backButton = supportActionBar!!.customView.findViewById<ImageButton>(R.id.action_bar_back)
@@ -71,11 +71,11 @@ class LoginActivity : AppCompatActivity() {
         if (rememberme == "y") {
             usernameinput.setText( sharedPreferences.getString("rusername", "n"))
             passwordinput.setText( sharedPreferences.getString("rpassword", "n"))
-            rememberCheckBox.isChecked= LiveLiterals.LoginActivityKt.Boolean_arg_0_call_setChecked_branch_if_fun_onCreate_class_LoginActivity
+            rememberCheckBox.isChecked= `LiveLiterals$LoginActivityKt`.`Boolean$arg_0$call_setChecked$branch$if$fun_onCreate$class_LoginActivity`()
         } else {
-            usernameinput.setText(LiveLiterals.LoginActivityKt.String_arg_0_call_setText_else_if_fun_onCreate_class_LoginActivity)
-            passwordinput.setText(LiveLiterals.LoginActivityKt.String_arg_0_call_setText_1_else_if_fun_onCreate_class_LoginActivity)
-            rememberCheckBox.isChecked= LiveLiterals.LoginActivityKt.Boolean_arg_0_call_setChecked_else_if_fun_onCreate_class_LoginActivity
+            usernameinput.setText(`LiveLiterals$LoginActivityKt`.`String$arg_0$call_setText$else$if$fun_onCreate$class_LoginActivity`())
+            passwordinput.setText(`LiveLiterals$LoginActivityKt`.`String$arg_0$call_setText_1$else$if$fun_onCreate$class_LoginActivity`())
+            rememberCheckBox.isChecked= `LiveLiterals$LoginActivityKt`.`Boolean$arg_0$call_setChecked$else$if$fun_onCreate$class_LoginActivity`()
         }
 
         loginbutton.setOnClickListener {
@@ -101,7 +101,7 @@ class LoginActivity : AppCompatActivity() {
                 try {
                     if (CheckInternet.isInternetConnected(this)) {
                         //################################## PREPARE RESULTS######################################
-                        var getresults=LiveLiterals.LoginActivityKt.String_val_getresults_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity
+                        var getresults=`LiveLiterals$LoginActivityKt`.`String$val_getresults$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()
 
                         try {
                             val serverurl = preferences.getString("serverurl", null)
@@ -132,22 +132,22 @@ class LoginActivity : AppCompatActivity() {
 
 
                         when {
-                            status!= LiveLiterals.LoginActivityKt.Int_arg_1_call_EQEQ_call_not_cond_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity  -> {
+                            status!= `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()  -> {
                                 val gtoast: Gtoast = Gtoast(this)
                                 gtoast.showLongCustomToast(message)
                             }
-                            energos!=LiveLiterals.LoginActivityKt.Int_arg_1_call_EQEQ_call_not_cond_if_else_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity -> {
+                            energos!=`LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`() -> {
                                 val gtoast: Gtoast = Gtoast(this)
                                 val text=this.getString(R.string.oxienergos)
                                 gtoast.showLongCustomToast(text)
                             }
                             else -> {
 
-                                val sharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
+                                val sharedPreferences = getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
                                 val editor = sharedPreferences.edit()
                                 //----------------------------------------------------
                                 editor.clear()
-                                editor.putBoolean("user_logged_in", LiveLiterals.LoginActivityKt.Boolean_arg_1_call_putBoolean_else_if_else_if_branch_if_try_else_if_1_fun_anonymous_arg_0_call_setOnClickListener_1_fun_onCreate_class_LoginActivity)
+                                editor.putBoolean("loggedIn", `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_putBoolean$else$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`())
                                 editor.putInt("id_gonea", id_gonea)
                                 editor.putInt("id_xristi", id_xristi)
                                 editor.putString("onoma_gonea", onoma_gonea)
@@ -195,7 +195,7 @@ class LoginActivity : AppCompatActivity() {
             }
             val versionCheckViewModel  = ViewModelProvider(this)[CheckUpdate::class.java]
             versionCheckViewModel .checkForUpdates(this)
-            LiveLiterals.LoginActivityKt.Boolean_branch_if_fun_onOptionsItemSelected_class_LoginActivity
+            `LiveLiterals$LoginActivityKt`.`Boolean$branch$if$fun_onOptionsItemSelected$class_LoginActivity`()
         }
         else -> {
             super.onOptionsItemSelected(item)
@@ -205,7 +205,7 @@ class LoginActivity : AppCompatActivity() {
      override fun onBackPressed() {
          val sharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
          val editor = sharedPreferences.edit()
-         editor.putBoolean("exit", LiveLiterals.LoginActivityKt.Boolean_arg_1_call_putBoolean_fun_onBackPressed_class_LoginActivity)
+         editor.putBoolean("exit", `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_putBoolean$fun_onBackPressed$class_LoginActivity`())
          editor.apply()
          super.onBackPressed()
          this.finishAffinity()

@@ -23,7 +23,7 @@ class LogoutFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding =FragmentLogoutBinding.inflate(inflater, container, LiveLiterals.LogoutFragmentKt.Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_LogoutFragment)
+        _binding =FragmentLogoutBinding.inflate(inflater, container, `LiveLiterals$LogoutFragmentKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_LogoutFragment`())
         val root: View = binding.root
 
         // Retrieve the current activity reference
@@ -33,9 +33,9 @@ class LogoutFragment : Fragment() {
         if (currentActivity != null) {
             // Perform actions using the activity reference
             val sharedPreferences: SharedPreferences =
-                requireActivity().getSharedPreferences(LiveLiterals.LogoutFragmentKt.String_arg_0_call_getSharedPreferences_val_sharedPreferences_branch_if_fun_onCreateView_class_LogoutFragment, MODE_PRIVATE)
+                requireActivity().getSharedPreferences(`LiveLiterals$LogoutFragmentKt`.`String$arg_0$call_getSharedPreferences$val_sharedPreferences$branch$if$fun_onCreateView$class_LogoutFragment`(), MODE_PRIVATE)
             val editor = sharedPreferences.edit()
-            editor.putBoolean(LiveLiterals.LogoutFragmentKt.String_arg_0_call_putBoolean_branch_if_fun_onCreateView_class_LogoutFragment, LiveLiterals.LogoutFragmentKt.Boolean_arg_1_call_putBoolean_branch_if_fun_onCreateView_class_LogoutFragment)
+            editor.putBoolean(`LiveLiterals$LogoutFragmentKt`.`String$arg_0$call_putBoolean$branch$if$fun_onCreateView$class_LogoutFragment`(), `LiveLiterals$LogoutFragmentKt`.`Boolean$arg_1$call_putBoolean$branch$if$fun_onCreateView$class_LogoutFragment`())
             editor.apply()
             currentActivity.finish()
             val intent = Intent(currentActivity, LoginActivity::class.java)

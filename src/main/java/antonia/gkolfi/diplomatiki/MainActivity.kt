@@ -140,9 +140,8 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .build()
                             )
@@ -160,9 +159,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_1$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_1$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_1$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }
@@ -177,9 +176,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_2$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_2$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_2$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }
@@ -194,9 +193,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_3$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_3$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_3$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }
@@ -211,9 +210,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_4$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_4$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_4$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }
@@ -228,9 +227,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_5$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_5$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_5$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }
@@ -245,9 +244,9 @@ class MainActivity : AppCompatActivity() {
                                         `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLaunchSingleTop$$this$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_6$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
                                     )
                                     .setPopUpTo(
-                                        navController.graph.startDestinationId,
-                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_6$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`(),
-                                        false)
+                                        navController.graph.startDestination,
+                                        `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$arg_2$call_navigate$branch$if$branch_6$when$val_handled$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$else$if$fun_onCreate$class_MainActivity`()
+                                        )
                                     .build()
                             )
                         }

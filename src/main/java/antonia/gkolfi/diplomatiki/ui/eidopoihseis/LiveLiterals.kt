@@ -103,7 +103,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback false, used for the setRefreshing call inside the getEidopoihseis callback, per its
    * key.
    */
-  fun `Boolean$arg-0$call-setRefreshing$fun-$anonymous$$arg-0$call-getEidopoihseis$fun-$anonymous$$arg-0$call-setOnRefreshListener$try$fun-onCreateView$class-EidopoihseisFragment`(): Boolean {
+  fun `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_getEidopoihseis$fun_$anonymous$$arg_0$call_setOnRefreshListener$try$fun_onCreateView$class_EidopoihseisFragment`(): Boolean {
     // The flag is checked on every call, not once. While it is false no State is created, the
     // cache field stays null, and the seed field is returned as is.
     if (!isLiveLiteralsEnabled) {
@@ -140,7 +140,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback false for the third argument of the inflate call in onCreateView. A fragment's view
    * is attached by the fragment machinery, not at inflate time.
    */
-  fun `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-EidopoihseisFragment`(): Boolean {
+  fun `Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_EidopoihseisFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-EidopoihseisFragment`
     }
@@ -166,7 +166,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback false for the third argument of inflate in onCreateViewHolder. RecyclerView attaches
    * item views itself, so the view must come back unattached.
    */
-  fun `Boolean$arg-2$call-inflate$val-itemView$fun-onCreateViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): Boolean {
+  fun `Boolean$arg_2$call_inflate$val_itemView$fun_onCreateViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-inflate$val-itemView$fun-onCreateViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -190,7 +190,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * This equals key falls back to true, while the when-1 to when-6 keys fall back to false. Each
    * has its own State, so changing one branch leaves the others alone.
    */
-  fun `Boolean$branch$when$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-EidopoihshDetails`
     }
@@ -209,7 +209,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-1$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-1\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-1$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-EidopoihshDetails`
     }
@@ -228,7 +228,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-2$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-2\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-2$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-EidopoihshDetails`
     }
@@ -247,7 +247,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-3$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-3\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-3$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-EidopoihshDetails`
     }
@@ -266,7 +266,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-4$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-4\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-4$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-EidopoihshDetails`
     }
@@ -285,7 +285,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-5$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-5\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-5$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_5$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-EidopoihshDetails`
     }
@@ -304,7 +304,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$branch$when-6$fun-equals$class-EidopoihshDetails`: Boolean = false
 
   @LiveLiteralInfo(key="Boolean\$branch\$when-6\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$branch$when-6$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$branch$when_6$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-EidopoihshDetails`
     }
@@ -323,7 +323,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Boolean$fun-equals$class-EidopoihshDetails`: Boolean = true 
 
   @LiveLiteralInfo(key="Boolean\$fun-equals\$class-EidopoihshDetails", offset=-2)
-  fun `Boolean$fun-equals$class-EidopoihshDetails`(): Boolean {
+  fun `Boolean$fun_equals$class_EidopoihshDetails`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-EidopoihshDetails`
     }
@@ -350,7 +350,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * from 0 (invisible) to 1 (opaque), so 0.5 draws the row at half opacity. Values outside 0..1
    * make no sense here.
    */
-  fun `Float$arg-0$call-setAlpha$else$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): Float {
+  fun `Float$arg_0$call_setAlpha$else$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setAlpha$else$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -376,7 +376,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 31, the multiplier for the first set-result step in hashCode, per the key. The four
    * multipliers have separate keys, so editing one leaves the other three at 31.
    */
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EidopoihshDetails`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EidopoihshDetails`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EidopoihshDetails`
     }
@@ -402,7 +402,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 31 for the second set-result step in hashCode. It is independent of the other three
    * multiplier keys.
    */
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EidopoihshDetails`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_EidopoihshDetails`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EidopoihshDetails`
     }
@@ -427,7 +427,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback 31 for the third set-result step in hashCode.
    */
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EidopoihshDetails`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_EidopoihshDetails`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EidopoihshDetails`
     }
@@ -452,7 +452,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback 31 for the fourth set-result step in hashCode. No set-result-4 key exists here.
    */
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EidopoihshDetails`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_EidopoihshDetails`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EidopoihshDetails`
     }
@@ -478,7 +478,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 0, the right-hand side of the equality test in the if of onBindViewHolder. Only a
    * value exactly equal to it matches.
    */
-  fun `Int$arg-1$call-EQEQ$cond$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -504,7 +504,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 0, the value the response status is compared with for equality. It is paired with the
    * "status" key getter below. Any other number, negative ones included, fails the match.
    */
-  fun `Int$arg-1$call-EQEQ$cond$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -531,7 +531,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * SharedPreferences returns this default when the key is absent, so a missing id arrives as 0,
    * not as an error.
    */
-  fun `Int$arg-1$call-getInt$val-id_gonea$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): Int {
+  fun `Int$arg_1$call_getInt$val_id_gonea$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getInt$val-id_gonea$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -556,7 +556,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 0, the getInt default for id_gonea in getEidopoihseis. It is a separate key from the
    * click-handler default above, so the two can drift apart if only one is edited.
    */
-  fun `Int$arg-1$call-getInt$val-id_gonea$fun-getEidopoihseis$class-EidopoihseisFragment`(): Int {
+  fun `Int$arg_1$call_getInt$val_id_gonea$fun_getEidopoihseis$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getInt$val-id_gonea$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -575,7 +575,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Int$class-EidopoihseisFragment`: Int = 8 
 
   @LiveLiteralInfo(key="Int\$class-EidopoihseisFragment", offset=-1)
-  fun `Int$class-EidopoihseisFragment`(): Int {
+  fun `Int$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-EidopoihseisFragment`
     }
@@ -591,7 +591,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Int$class-EidopoihshDetails`: Int = 8 
 
   @LiveLiteralInfo(key="Int\$class-EidopoihshDetails", offset=-1)
-  fun `Int$class-EidopoihshDetails`(): Int {
+  fun `Int$class_EidopoihshDetails`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-EidopoihshDetails`
     }
@@ -607,7 +607,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `Int$class-MyAdapter$class-EidopoihseisFragment`: Int = 8 
 
   @LiveLiteralInfo(key="Int\$class-MyAdapter\$class-EidopoihseisFragment", offset=-1)
-  fun `Int$class-MyAdapter$class-EidopoihseisFragment`(): Int {
+  fun `Int$class_MyAdapter$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -631,7 +631,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback 8, keyed to ViewHolder inside MyAdapter inside EidopoihseisFragment. This is the
    * deepest nesting among the class-level keys.
    */
-  fun `Int$class-ViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): Int {
+  fun `Int$class_ViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -657,7 +657,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "Invalid JSON: ", the first piece of the message passed as the second argument of the
    * error log call. It ends in a space so the text that follows is separated from the colon.
    */
-  fun `String$0$str$arg-1$call-e$branch$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$0$str$arg_1$call_e$branch$if$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-e$branch$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -676,7 +676,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$0$str$fun-toString$class-EidopoihshDetails`: String = "EidopoihshDetails("
 
   @LiveLiteralInfo(key="String\$0\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$0$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$0$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-EidopoihshDetails`
     }
@@ -698,7 +698,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
 
   @LiveLiteralInfo(key="String\$0\$str\$val-url\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$fun-onBindViewHolder\$class-MyAdapter\$class-EidopoihseisFragment",
       offset=8308)
-  fun `String$0$str$val-url$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$0$str$val_url$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$val-url$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -719,7 +719,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
 
   @LiveLiteralInfo(key="String\$0\$str\$val-url\$fun-getEidopoihseis\$class-EidopoihseisFragment",
       offset=4633)
-  fun `String$0$str$val-url$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$0$str$val_url$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$val-url$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -738,7 +738,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$1$str$fun-toString$class-EidopoihshDetails`: String = "id="
 
   @LiveLiteralInfo(key="String\$1\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$1$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$1$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-EidopoihshDetails`
     }
@@ -757,7 +757,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$10$str$fun-toString$class-EidopoihshDetails`: String = "datetime="
 
   @LiveLiteralInfo(key="String\$10\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$10$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$10$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-EidopoihshDetails`
     }
@@ -776,7 +776,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$12$str$fun-toString$class-EidopoihshDetails`: String = ", "
 
   @LiveLiteralInfo(key="String\$12\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$12$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$12$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-EidopoihshDetails`
     }
@@ -795,7 +795,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$13$str$fun-toString$class-EidopoihshDetails`: String = "diavastike="
 
   @LiveLiteralInfo(key="String\$13\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$13$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$13$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-EidopoihshDetails`
     }
@@ -814,7 +814,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$15$str$fun-toString$class-EidopoihshDetails`: String = ")"
 
   @LiveLiteralInfo(key="String\$15\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$15$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$15$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-EidopoihshDetails`
     }
@@ -840,7 +840,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "/api/android/update_eidopoihsh.php", piece 2 of the click-handler url. It starts
    * with a slash, so the server value before it should not end with one.
    */
-  fun `String$2$str$val-url$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$2$str$val_url$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$val-url$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -865,7 +865,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "/api/android/get_eidopoihseis.php", piece 2 of the getEidopoihseis url. The same
    * slash rule applies as for the update path.
    */
-  fun `String$2$str$val-url$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$2$str$val_url$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$val-url$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -884,7 +884,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$3$str$fun-toString$class-EidopoihshDetails`: String = ", "
 
   @LiveLiteralInfo(key="String\$3\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$3$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$3$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-EidopoihshDetails`
     }
@@ -903,7 +903,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$4$str$fun-toString$class-EidopoihshDetails`: String = "titlos="
 
   @LiveLiteralInfo(key="String\$4\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$4$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$4$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-EidopoihshDetails`
     }
@@ -922,7 +922,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$6$str$fun-toString$class-EidopoihshDetails`: String = ", "
 
   @LiveLiteralInfo(key="String\$6\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$6$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$6$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-EidopoihshDetails`
     }
@@ -941,7 +941,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$7$str$fun-toString$class-EidopoihshDetails`: String = "keimeno="
 
   @LiveLiteralInfo(key="String\$7\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$7$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$7$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-EidopoihshDetails`
     }
@@ -960,7 +960,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   private var `String$9$str$fun-toString$class-EidopoihshDetails`: String = ", "
 
   @LiveLiteralInfo(key="String\$9\$str\$fun-toString\$class-EidopoihshDetails", offset=-2)
-  fun `String$9$str$fun-toString$class-EidopoihshDetails`(): String {
+  fun `String$9$str$fun_toString$class_EidopoihshDetails`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-EidopoihshDetails`
     }
@@ -987,7 +987,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * are case-sensitive: MM is month and mm is minutes, and HH is the 24-hour clock, so the text
    * must carry seconds and a zero-padded hour.
    */
-  fun `String$arg-0$call-$init$$val-inputFormat$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_$init$$val_inputFormat$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-inputFormat$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1013,7 +1013,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "dd/MM/yyyy HH:mm", the display pattern. It puts the day first and drops the seconds
    * that the input pattern carries, so two times within the same minute display identically.
    */
-  fun `String$arg-0$call-$init$$val-outputFormat$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_$init$$val_outputFormat$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-outputFormat$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1039,7 +1039,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "getEidopoihseis", the first argument of the same error log call, per its key. It
    * pairs with the "Invalid JSON: " prefix above.
    */
-  fun `String$arg-0$call-e$branch$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_e$branch$if$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-e$branch$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1065,7 +1065,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "id", read with getInt as the first constructor argument of each item in the loop.
    * The five item keys map in order to constructor arguments 0 to 4.
    */
-  fun `String$arg-0$call-getInt$arg-0$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getInt$arg_0$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getInt$arg-0$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1091,7 +1091,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "status", the name read with getInt for the equality test against 0 above. getInt on
    * a JSON object fails when the name is missing or its value is not a number.
    */
-  fun `String$arg-0$call-getInt$arg-0$call-EQEQ$cond$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getInt$arg_0$call_EQEQ$cond$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getInt$arg-0$call-EQEQ$cond$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1117,7 +1117,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "diavastike", read with getInt as constructor argument 4. It is the only item field
    * read as a number besides "id".
    */
-  fun `String$arg-0$call-getInt$arg-4$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getInt$arg_4$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getInt$arg-4$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1143,7 +1143,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "id_gonea", the preference name read with getInt in the click handler. Its default
    * comes from the Int getter above.
    */
-  fun `String$arg-0$call-getInt$val-id_gonea$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getInt$val_id_gonea$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getInt$val-id_gonea$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1167,7 +1167,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback "id_gonea", the preference name read with getInt in getEidopoihseis.
    */
-  fun `String$arg-0$call-getInt$val-id_gonea$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getInt$val_id_gonea$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getInt$val-id_gonea$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1193,7 +1193,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "eidopoihseis", the name of the array read into dataArray. getJSONArray fails if the
    * name is absent or does not hold an array.
    */
-  fun `String$arg-0$call-getJSONArray$val-dataArray$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getJSONArray$val_dataArray$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getJSONArray$val-dataArray$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1220,7 +1220,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * separate per name, so it must stay equal to the name used in getEidopoihseis or the handler
    * reads a different, possibly empty, file.
    */
-  fun `String$arg-0$call-getSharedPreferences$val-sharedPreferences$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getSharedPreferences$val-sharedPreferences$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1246,7 +1246,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "loginPrefs", the preferences name opened in getEidopoihseis. It has to match the
    * click-handler copy above.
    */
-  fun `String$arg-0$call-getSharedPreferences$val-sharedPreferences$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getSharedPreferences$val_sharedPreferences$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getSharedPreferences$val-sharedPreferences$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1271,7 +1271,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback "message", the name whose string is shown in the long custom toast, per its key.
    */
-  fun `String$arg-0$call-getString$arg-0$call-showLongCustomToast$branch$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$arg_0$call_showLongCustomToast$branch$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$arg-0$call-showLongCustomToast$branch$if-1$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1296,7 +1296,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback "titlos", read with getString as constructor argument 1 of each item.
    */
-  fun `String$arg-0$call-getString$arg-1$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$arg_1$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$arg-1$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1321,7 +1321,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback "keimeno", read with getString as constructor argument 2 of each item.
    */
-  fun `String$arg-0$call-getString$arg-2$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$arg_2$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$arg-2$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1347,7 +1347,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "datetime", read with getString as constructor argument 3 of each item. The text is
    * later parsed with the "yyyy-MM-dd HH:mm:ss" pattern.
    */
-  fun `String$arg-0$call-getString$arg-3$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$arg_3$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$arg-3$call-$init$$val-item$body$loop$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1373,7 +1373,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "serverurl", the preference read to build the update request's address in the click
    * handler.
    */
-  fun `String$arg-0$call-getString$val-serverurl$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$val_serverurl$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$val-serverurl$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1399,7 +1399,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * getEidopoihseis. It has to match the click-handler copy for both requests to reach the same
    * server.
    */
-  fun `String$arg-0$call-getString$val-serverurl$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_getString$val_serverurl$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$val-serverurl$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1425,7 +1425,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "id_gonea", the first name put into the request built in the click handler. It is a
    * separate key from the preference name read just before, though the text is the same.
    */
-  fun `String$arg-0$call-put$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1449,7 +1449,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
   /**
    * Fallback "id_gonea", the name put into the request built in getEidopoihseis.
    */
-  fun `String$arg-0$call-put$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_put$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put$fun-getEidopoihseis$class-EidopoihseisFragment`
     }
@@ -1475,7 +1475,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * Fallback "id_eidopoihshs", the second name put into the click-handler request (put-1). It
    * appears only in that request, not in the getEidopoihseis one.
    */
-  fun `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-put-1$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-onBindViewHolder$class-MyAdapter$class-EidopoihseisFragment`
     }
@@ -1502,7 +1502,7 @@ internal object `LiveLiterals$EidopoihseisFragmentKt` {
    * compares only the leading characters, so a body beginning with "[" or whitespace fails the
    * test.
    */
-  fun `String$arg-0$call-startsWith$$this$call-not$cond$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`(): String {
+  fun `String$arg_0$call_startsWith$$this$call_not$cond$if$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-startsWith$$this$call-not$cond$if$try$fun-$anonymous$$arg-0$call-runOnUiThread$else$when$fun-$anonymous$$arg-2$call-sendPostRequest$fun-getEidopoihseis$class-EidopoihseisFragment`
     }

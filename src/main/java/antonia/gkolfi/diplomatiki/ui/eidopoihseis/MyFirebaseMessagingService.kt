@@ -16,11 +16,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
   override fun onMessageReceived(message : RemoteMessage) {
     super.onMessageReceived(message)
     if (message.data != null) {
-      val title : String? = message.data[LiveLiterals.titleKey()]
-      val body : String? = message.data[LiveLiterals.bodyKey()]
+      val title : String? = message.data[`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_get$val_title$branch$if$fun_onMessageReceived$class_MyFirebaseMessagingService`()]
+      val body : String? = message.data[`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_get$val_body$branch$if$fun_onMessageReceived$class_MyFirebaseMessagingService`()]
       // A missing id stays null, but a non-numeric one makes toInt() throw NumberFormatException,
       // so no notification is shown.
-      val notificationId : Int? = message.data[LiveLiterals.notificationIdKey()]?.toInt()
+      val notificationId : Int? = message.data[`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$val_notificationId$branch$if$fun_onMessageReceived$class_MyFirebaseMessagingService`()]?.toInt()
       showNotification(title, body, notificationId)
     }
   }
@@ -35,36 +35,36 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
       // With both flags, a running MainActivity is reused and gets this intent through
       // onNewIntent.
       addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-      putExtra(LiveLiterals.extraKey1(), LiveLiterals.extraValue1())
+      putExtra(`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_putExtra$fun_showNotification$class_MyFirebaseMessagingService`(), `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_putExtra$fun_showNotification$class_MyFirebaseMessagingService`())
       // A null id is sent as the text "null".
-      putExtra(LiveLiterals.extraKey2(), notificationId.toString())
+      putExtra(`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_putExtra_1$fun_showNotification$class_MyFirebaseMessagingService`(), notificationId.toString())
     }
     // FLAG_ONE_SHOT lets the tap fire once; FLAG_IMMUTABLE is required when targeting Android 12
     // or later.
     val pendingIntent : PendingIntent = PendingIntent.getActivity(
         this,
-        LiveLiterals.pendingIntentRequestCode(),
+        `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_1$call_getActivity$val_pendingIntent$fun_showNotification$class_MyFirebaseMessagingService`(),
         intent,
         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
     )
     val builder = NotificationCompat.Builder(
-        this, LiveLiterals.builderChannelId()
+        this, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$$this$call_setAutoCancel$$this$call_setContentIntent$val_builder$fun_showNotification$class_MyFirebaseMessagingService`()
     )
         .setSmallIcon(R.drawable.ic_notification)
         .setContentTitle(title)
         .setContentText(body)
         .setPriority(NotificationCompat.PRIORITY_HIGH)
-        .setAutoCancel(LiveLiterals.autoCancel())
+        .setAutoCancel(`LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$arg_0$call_setAutoCancel$$this$call_setContentIntent$val_builder$fun_showNotification$class_MyFirebaseMessagingService`())
         .setContentIntent(pendingIntent)
     val notificationManager =
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     val notificationChannel = NotificationChannel(
-        LiveLiterals.notificationChannelId(),
-        LiveLiterals.notificationChannelName(),
+        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_$init$$val_channel$branch$if$fun_showNotification$class_MyFirebaseMessagingService`(),
+        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_$init$$val_channel$branch$if$fun_showNotification$class_MyFirebaseMessagingService`(),
         NotificationManager.IMPORTANCE_HIGH
     )
     // On Android 8+ the channel must exist before notify(). Its id must match builderChannelId().
     notificationManager.createNotificationChannel(notificationChannel)
-    notificationManager.notify(LiveLiterals.notificationNotifyId(), builder.build())
+    notificationManager.notify(`LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_notify$fun_showNotification$class_MyFirebaseMessagingService`(), builder.build())
   }
 }

@@ -28,7 +28,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ProgrammaDayAdapter", offset = -1)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `Int$class-ProgrammaDayAdapter`(): Int {
+  fun `Int$class_ProgrammaDayAdapter`(): Int {
     // This flag is checked on every call. While it is off, no State is ever created and the State
     // field stays null.
     if (!isLiveLiteralsEnabled) {
@@ -62,7 +62,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$0\$str\$arg-0\$call-setText-1\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1131)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$0$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$0$str$arg_0$call_setText_1$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -88,7 +88,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$0\$str\$arg-0\$call-setText-2\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1221)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$0$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$0$str$arg_0$call_setText_2$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -114,7 +114,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$2\$str\$arg-0\$call-setText-1\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1161)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$2$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$2$str$arg_0$call_setText_1$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -139,7 +139,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$2\$str\$arg-0\$call-setText-2\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1251)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$2$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$2$str$arg_0$call_setText_2$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -164,7 +164,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$4\$str\$arg-0\$call-setText-1\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1186)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$4$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$4$str$arg_0$call_setText_1$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg-0$call-setText-1$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -189,7 +189,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$4\$str\$arg-0\$call-setText-2\$fun-onBindViewHolder\$class-ProgrammaDayAdapter",
       offset = 1276)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$4$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`():
+  fun `String$4$str$arg_0$call_setText_2$fun_onBindViewHolder$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg-0$call-setText-2$fun-onBindViewHolder$class-ProgrammaDayAdapter`
@@ -219,7 +219,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1434)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -244,7 +244,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1465)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-1$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -269,7 +269,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1494)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-2$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_2$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-2$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -294,7 +294,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1525)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-3$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_3$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-3$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -319,7 +319,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1555)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-4$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_4$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-4$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -344,7 +344,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1588)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-5$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_5$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-5$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -370,7 +370,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter",
       offset = 1619)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$arg-1$call-EQEQ$cond-6$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`():
+  fun `String$arg_1$call_EQEQ$cond_6$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-6$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
@@ -393,7 +393,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1443)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -416,7 +416,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-1\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1474)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-1$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_1$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-1$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -438,7 +438,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-2\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1503)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-2$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_2$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-2$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -460,7 +460,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-3\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1534)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-3$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_3$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-3$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -482,7 +482,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-4\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1564)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-4$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_4$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-4$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -504,7 +504,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-5\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1597)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-5$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_5$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-5$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -526,7 +526,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
   @LiveLiteralInfo(key = 
       "String\$branch-6\$when\$fun-convertDayToGreek\$class-ProgrammaDayAdapter", offset = 1628)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `String$branch-6$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`(): String {
+  fun `String$branch_6$when$fun_convertDayToGreek$class_ProgrammaDayAdapter`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$branch-6$when$fun-convertDayToGreek$class-ProgrammaDayAdapter`
     }
@@ -554,7 +554,7 @@ internal object `LiveLiterals$ProgrammaDayAdapterKt` {
       "Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-ProgrammaDayAdapter",
       offset = 888)
   @Suppress("PrivatePropertyName", "PropertyName", "FunctionName", "ClassName")
-  fun `Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-ProgrammaDayAdapter`():
+  fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ProgrammaDayAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-ProgrammaDayAdapter`

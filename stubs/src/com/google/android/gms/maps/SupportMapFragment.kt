@@ -1,0 +1,29 @@
+// Stand-in for the Google Maps SDK (see GoogleMap.kt): a fragment whose view is a plain empty
+// frame, and which hands its GoogleMap to getMapAsync's callback on the main thread, as the real
+// one does once its map is ready.
+package com.google.android.gms.maps
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+
+class SupportMapFragment : Fragment() {
+    val googleMap = GoogleMap()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context)
+
+    fun getMapAsync(callback: OnMapReadyCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onMapReady(googleMap) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = SupportMapFragment()
+    }
+}
