@@ -9,26 +9,32 @@ import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
 import java.io.File
 
 /**
- * The README's start command, not a test (surefire leaves it out of `mvn test`): boots the
- * launcher activity under Robolectric as a phone would, follows it to the screen it opens, prints
- * that screen's visible texts and writes it as a PNG under target/.
+ * The README's start command, not a test (surefire leaves it out of `mvn test`): starts the
+ * stand-in server, boots the launcher activity under Robolectric as a phone would and follows it to
+ * the screen it opens; with -Dlogin.user=.. -Dlogin.pass=.. it also logs in there. It prints the
+ * screen's visible texts and writes it as a PNG under target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val next = shadowOf(main).nextStartedActivity
-        val screen: Activity = if (next == null) main
-            else Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+        StandInServer.start()
+        var screen = launch()
+        val user = System.getProperty("login.user")
+        if (screen is LoginActivity && user != null) {
+            screen = screen.logIn(user, System.getProperty("login.pass", "")) ?: screen
+            // the first replies of the stand-in server (the children list) arrive on other threads
+            val end = System.currentTimeMillis() + 3000
+            while (System.currentTimeMillis() < end) waitFor { true }.also { Thread.sleep(100) }
+        }
+        latestToast()?.let { println("toast: $it") }
         show(screen)
     }
 

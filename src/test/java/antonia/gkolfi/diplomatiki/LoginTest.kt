@@ -1,0 +1,61 @@
+package antonia.gkolfi.diplomatiki
+
+import android.content.Context
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun server() = StandInServer.start()
+
+    @Test
+    fun loginOpensTheMainScreenWithDrawerAndChildren() {
+        val main = (launch() as LoginActivity).logIn("maria", "maria123") as MainActivity
+        val prefs = context.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("loggedIn", false))
+        assertEquals(1, prefs.getInt("id_gonea", 0))
+        assertEquals(11, prefs.getInt("id_xristi", 0))
+        assertEquals("Μαρία Παπαδοπούλου", main.findViewById<TextView>(R.id.textView_Xristis).text.toString())
+        assertEquals(R.id.nav_paidia, main.findNavController(R.id.nav_host_fragment_content_main).currentDestination!!.id)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.toolbar).visibility)
+    }
+
+    @Test
+    fun eachFailedLoginShowsItsToastAndStaysOnTheLoginScreen() {
+        val login = launch() as LoginActivity
+        assertNull(login.logIn("maria", ""))
+        assertEquals(context.getString(R.string.completeusername), latestToast())
+        assertNull(login.logIn("maria", "wrong"))
+        assertEquals("Λάθος όνομα χρήστη ή κωδικός.", latestToast())
+        assertNull(login.logIn("kostas", "kostas123"))
+        assertEquals(context.getString(R.string.oxienergos), latestToast())
+        assertFalse(context.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE).getBoolean("loggedIn", false))
+    }
+
+    @Test
+    fun rememberMeRefillsTheFieldsAtTheNextStart() {
+        (launch() as LoginActivity).logIn("maria", "wrong", remember = true)
+        val again = launch()
+        assertEquals("maria", again.findViewById<EditText>(R.id.username).text.toString())
+        assertEquals("wrong", again.findViewById<EditText>(R.id.password).text.toString())
+        assertTrue(again.findViewById<CheckBox>(R.id.rememberme).isChecked)
+        (again as LoginActivity).logIn("maria", "wrong", remember = false)
+        assertEquals("", launch().findViewById<EditText>(R.id.username).text.toString())
+    }
+}

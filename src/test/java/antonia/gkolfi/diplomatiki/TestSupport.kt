@@ -1,0 +1,62 @@
+package antonia.gkolfi.diplomatiki
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import standin.StandInServer
+
+/** Runs the main looper until the condition holds: replies of the stand-in server arrive on other threads. */
+fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+        Thread.sleep(20)
+    }
+}
+
+/** The text of the newest toast (the app's Gtoast shows its text in R.id.text). */
+fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
+
+/** The phone is online: its active network has internet access. */
+fun online() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** Launches the app as a user would, online: the launcher sends a logged-out user to the login screen. */
+fun launch(): Activity {
+    online()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val next = shadowOf(main).nextStartedActivity ?: return main
+    return Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+}
+
+/** Types the credentials on the login screen and taps login; returns the activity that it started, if any. */
+fun LoginActivity.logIn(username: String, password: String, remember: Boolean = false): Activity? {
+    findViewById<EditText>(R.id.username).setText(username)
+    findViewById<EditText>(R.id.password).setText(password)
+    findViewById<CheckBox>(R.id.rememberme).isChecked = remember
+    findViewById<CardView>(R.id.login_button).performClick()
+    val next = shadowOf(this).nextStartedActivity ?: return null
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+}
+
+/** The stand-in server with a fresh copy of its data, then the app logged in as the parent with children. */
+fun loggedInMain(): MainActivity {
+    StandInServer.start()
+    return (launch() as LoginActivity).logIn("maria", "maria123") as MainActivity
+}
