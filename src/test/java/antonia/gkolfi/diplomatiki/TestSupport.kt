@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -24,6 +25,12 @@ fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
         Thread.sleep(20)
     }
+}
+
+/** Lays the window out on a 1080×1920 screen, as a frame would, so lists create their rows. */
+fun Activity.layOut(): View = window.decorView.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
 }
 
 /** The text of the newest toast (the app's Gtoast shows its text in R.id.text). */

@@ -1,0 +1,98 @@
+package antonia.gkolfi.diplomatiki
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class PaidiaTest {
+    private fun MainActivity.rows(): RecyclerView {
+        layOut()
+        return findViewById(R.id.android_recycler_view)
+    }
+
+    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun MainActivity.controller() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
+
+    @Test
+    fun childrenShowTheirBusSeatDriverQrAndArrival() {
+        val main = loggedInMain()
+        waitFor { main.rows().adapter?.itemCount == 3 && main.rows().row(1).text(R.id.Eggrafi_estimated_time).isNotEmpty() }
+        val list = main.rows()
+        val anna = list.row(1)
+        assertEquals("Όνομα: Άννα Παπαδοπούλου", anna.text(R.id.Eggrafi_onoma_paidiou))
+        assertEquals("Τάξη: Δ1", anna.text(R.id.Eggrafi_taksi))
+        assertEquals("Θέση: 3", anna.text(R.id.Eggrafi_thesi))
+        assertEquals("Οδηγός: Δημήτρης Ιωάννου (6900000002)", anna.text(R.id.Eggrafi_odigos))
+        // the bus is at 40.71,22.78 and the stop at 40.601,22.96: about 19.5 km, 39 minutes at the stand-in's 30 km/h
+        assertEquals("39 λεπτά", anna.text(R.id.Eggrafi_estimated_time))
+        assertEquals("Δεν υπάρχει εκτίμηση άφιξης", list.row(2).text(R.id.Eggrafi_estimated_time))
+        assertNotNull(anna.findViewById<ImageView>(R.id.Eggrafi_qrcode).drawable)
+
+        anna.findViewById<ImageView>(R.id.Eggrafi_qrcode).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.findViewById<ImageView>(R.id.dialog_qrcode_image).drawable)
+    }
+
+    @Test
+    fun aRowWithARouteOpensItsMapAndOneWithoutDoesNothing() {
+        val main = loggedInMain()
+        waitFor { main.rows().adapter?.itemCount == 3 }
+        main.rows().row(2).performClick()
+        assertEquals(R.id.nav_paidia, main.controller().currentDestination!!.id)
+        main.rows().row(1).performClick()
+        waitFor { main.controller().currentDestination!!.id == R.id.nav_xartis }
+        val map = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!
+        assertEquals(2, map.requireArguments().getInt("idDromologiou"))
+    }
+
+    @Test
+    fun aParentWithoutChildrenSeesTheServersMessage() {
+        StandInServer.start()
+        val main = (launch() as LoginActivity).logIn("eleni", "eleni123") as MainActivity
+        waitFor { latestToast() == "Δεν υπάρχουν καταχωρημένα παιδιά." }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
+        assertEquals(View.GONE, main.rows().visibility)
+    }
+
+    @Test
+    fun aReplyThatIsNotJsonEmptiesTheListOnRefresh() {
+        val main = loggedInMain()
+        waitFor { main.rows().adapter?.itemCount == 3 }
+        // the server answers 404 for any other path, which is no JSON
+        val context: Context = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("serverurl", "app-server.example/nowhere").apply()
+        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        refresh.isRefreshing = true
+        refresh.javaClass.getDeclaredField("mListener").apply { isAccessible = true }.let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        waitFor { !refresh.isRefreshing }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
+        assertEquals(View.GONE, main.rows().visibility)
+    }
+
+    @Test
+    fun durationsAreTranslatedToGreekUnits() {
+        assertEquals("1 λεπτό", translateDurationToGreek("1 min"))
+        assertEquals("1 ώρα 5 λεπτά", translateDurationToGreek("1 hour 5 mins"))
+        assertEquals("2 ώρες 1 λεπτό", translateDurationToGreek("2 hours 1 min"))
+    }
+}
