@@ -1,0 +1,114 @@
+package antonia.gkolfi.diplomatiki
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import antonia.gkolfi.diplomatiki.ui.eidopoihseis.MyFirebaseMessagingService
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class EidopoihseisTest {
+    private fun MainActivity.openNotices() {
+        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_eidopoihseis, 0)
+        waitFor { true }
+    }
+
+    private fun MainActivity.rows(): RecyclerView {
+        layOut()
+        return findViewById(R.id.android_recycler_view)
+    }
+
+    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun MainActivity.destination() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController.currentDestination!!.id
+
+    private fun read(id: Int) = StandInServer.data.getJSONArray("notices").getJSONObject(id - 1).getInt("diavastike")
+
+    @Test
+    fun noticesShowNewestFirstAndATapMarksAnUnreadOneRead() {
+        val main = loggedInMain()
+        main.openNotices()
+        waitFor { main.rows().adapter?.itemCount == 2 }
+        val unread = main.rows().row(0)
+        assertEquals("14/12/2026 18:40", unread.text(R.id.Eggrafi_datetime))
+        assertEquals("Αλλαγή οδηγού", unread.text(R.id.Eggrafi_titlos))
+        assertEquals("Από Δευτέρα οδηγός είναι ο κ. Ιωάννου.", unread.text(R.id.Eggrafi_keimeno))
+        assertTrue(unread.hasOnClickListeners())
+        val old = main.rows().row(1)
+        assertEquals("Εκδρομή", old.text(R.id.Eggrafi_titlos))
+        assertFalse(old.hasOnClickListeners())
+        assertEquals(0.5f, old.alpha)
+
+        unread.performClick()
+        waitFor { read(2) == 1 && !main.rows().row(0).hasOnClickListeners() }
+        assertEquals(0.5f, main.rows().row(0).alpha)
+    }
+
+    @Test
+    fun withoutNoticesTheServersMessageShows() {
+        val main = loggedInMain()
+        StandInServer.data.put("notices", JSONArray())
+        main.openNotices()
+        waitFor { latestToast() == "Δεν υπάρχουν ειδοποιήσεις." }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
+    }
+
+    /** The push client's part: it creates the service and hands it the message; returns the intent that a tap on the notification delivers. */
+    private fun push(id: String): Intent {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "Αλλαγή οδηγού", "body" to "Νέος οδηγός", "id_eidopoihshs" to id)))
+        val notification = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertEquals("Αλλαγή οδηγού", shadowOf(notification).contentTitle.toString())
+        assertEquals("Νέος οδηγός", shadowOf(notification).contentText.toString())
+        // the user taps it: the one-shot PendingIntent is used up
+        return shadowOf(notification.contentIntent).savedIntent.also { notification.contentIntent.send() }
+    }
+
+    @Test
+    fun aPushNoticeOpensTheNoticesAndMarksItRead() {
+        val main = loggedInMain()
+        assertTrue("all" in FirebaseMessaging.getInstance().topics)
+        val tap = push("2")
+        assertEquals("eidopoihseis", tap.getStringExtra("navigate_to"))
+
+        val started = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        assertEquals(R.id.nav_eidopoihseis, started.destination())
+        waitFor { read(2) == 1 }
+
+        StandInServer.data.getJSONArray("notices").getJSONObject(0).put("diavastike", 0)
+        assertEquals(R.id.nav_paidia, main.destination())
+        Robolectric.buildActivity(MainActivity::class.java).setup().newIntent(push("1")).get().let {
+            assertEquals(R.id.nav_eidopoihseis, it.destination())
+        }
+        waitFor { read(1) == 1 }
+    }
+
+    @Test
+    fun anIntentWithoutANumericIdDoesNothing() {
+        loggedInMain()
+        val tap = push("2").putExtra("notificationId", "δύο")
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        Thread.sleep(300)
+        waitFor { true }
+        assertEquals(R.id.nav_paidia, main.destination())
+        assertEquals(0, read(2))
+    }
+}
