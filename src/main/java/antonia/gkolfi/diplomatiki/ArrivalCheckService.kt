@@ -75,7 +75,7 @@ class ArrivalCheckService : Service() {
     // sending notifications based on the estimated arrival time.
     private suspend fun performArrivalCheck() {
 
-        val sharedPrefs = applicationContext.getSharedPreferences("prefs", MODE_PRIVATE)
+        val sharedPrefs = applicationContext.getSharedPreferences("loginPrefs", MODE_PRIVATE)
         val defaultPrefs = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         val energopoihsh_afiksis = defaultPrefs.getBoolean("energopoihsh_afiksis", false)
         val xronos_eidopoihshs_afiksis = defaultPrefs.getInt("xronos_eidopoihshs_afiksis", 5)

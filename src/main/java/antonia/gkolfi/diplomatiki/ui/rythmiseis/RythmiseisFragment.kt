@@ -34,8 +34,8 @@ class RythmiseisFragment : Fragment() {
 
         // Shared preferences
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
-        val energopoihshAfiksis = sharedPrefs.getBoolean("energopoihshAfiksis", false)
-        val xronosEidopoihshsAfiksis = sharedPrefs.getInt("xronosEidopoihshsAfiksis", 5)
+        val energopoihshAfiksis = sharedPrefs.getBoolean("energopoihsh_afiksis", false)
+        val xronosEidopoihshsAfiksis = sharedPrefs.getInt("xronos_eidopoihshs_afiksis", 5)
 
         // Initialize UI
         switchEnergopoihsh.isChecked = energopoihshAfiksis
@@ -45,7 +45,7 @@ class RythmiseisFragment : Fragment() {
 
         // Save preference on toggle change
         switchEnergopoihsh.setOnCheckedChangeListener { _, isChecked ->
-            sharedPrefs.edit().putBoolean("energopoihshAfiksis", isChecked).apply()
+            sharedPrefs.edit().putBoolean("energopoihsh_afiksis", isChecked).apply()
             editXronos.isEnabled = isChecked
             editXronos.alpha = if (isChecked) 1.0f else 0.5f
             val context = requireContext()
@@ -63,7 +63,7 @@ class RythmiseisFragment : Fragment() {
         editXronos.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val newValue = editXronos.text.toString().toIntOrNull() ?: 5
-                sharedPrefs.edit().putInt("xronosEidopoihshsAfiksis", newValue).apply()
+                sharedPrefs.edit().putInt("xronos_eidopoihshs_afiksis", newValue).apply()
             }
         }
 
