@@ -59,7 +59,6 @@ class ArrivalTest {
 
     @Test
     fun withTheAlertOnTheServiceWarnsForBusesWithinTheChosenMinutes() {
-        loggedInMain()
         prefs.edit().putBoolean("energopoihsh_afiksis", true).putInt("xronos_eidopoihshs_afiksis", 39).apply()
         loggedInMain()
         assertEquals(ArrivalCheckService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
