@@ -5,7 +5,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.Switch
 import androidx.preference.PreferenceManager
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,8 +25,7 @@ class ArrivalTest {
     @Test
     fun theSettingsScreenSavesTheAlertAndStartsOrStopsTheService() {
         val main = loggedInMain()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_rythmiseis, 0)
-        waitFor { true }
+        main.select(R.id.nav_rythmiseis)
         val switch = main.findViewById<Switch>(R.id.switchEnergopoihshAfiksis)
         val minutes = main.findViewById<EditText>(R.id.editXronosEidopoihshsAfiksis)
         assertFalse(switch.isChecked)

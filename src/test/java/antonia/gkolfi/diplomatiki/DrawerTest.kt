@@ -2,7 +2,6 @@ package antonia.gkolfi.diplomatiki
 
 import android.content.Context
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,14 +14,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
-    private fun MainActivity.select(id: Int) {
-        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
-        waitFor { true }
-    }
-
-    private fun MainActivity.navHost() =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
-
     @Test
     fun theDrawerOpensEachScreenOnceAndIgnoresTheBackKey() {
         val main = loggedInMain()

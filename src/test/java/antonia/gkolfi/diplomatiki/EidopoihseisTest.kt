@@ -3,11 +3,7 @@ package antonia.gkolfi.diplomatiki
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import antonia.gkolfi.diplomatiki.ui.eidopoihseis.MyFirebaseMessagingService
-import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import org.json.JSONArray
@@ -23,50 +19,33 @@ import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class EidopoihseisTest {
-    private fun MainActivity.openNotices() {
-        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_eidopoihseis, 0)
-        waitFor { true }
-    }
-
-    private fun MainActivity.rows(): RecyclerView {
-        layOut()
-        return findViewById(R.id.android_recycler_view)
-    }
-
-    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun MainActivity.destination() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController.currentDestination!!.id
-
     private fun read(id: Int) = StandInServer.data.getJSONArray("notices").getJSONObject(id - 1).getInt("diavastike")
 
     @Test
     fun noticesShowNewestFirstAndATapMarksAnUnreadOneRead() {
         val main = loggedInMain()
-        main.openNotices()
-        waitFor { main.rows().adapter?.itemCount == 2 }
-        val unread = main.rows().row(0)
+        main.select(R.id.nav_eidopoihseis)
+        waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 2 }
+        val unread = main.list(R.id.android_recycler_view).row(0)
         assertEquals("14/12/2026 18:40", unread.text(R.id.Eggrafi_datetime))
         assertEquals("Αλλαγή οδηγού", unread.text(R.id.Eggrafi_titlos))
         assertEquals("Από Δευτέρα οδηγός είναι ο κ. Ιωάννου.", unread.text(R.id.Eggrafi_keimeno))
         assertTrue(unread.hasOnClickListeners())
-        val old = main.rows().row(1)
+        val old = main.list(R.id.android_recycler_view).row(1)
         assertEquals("Εκδρομή", old.text(R.id.Eggrafi_titlos))
         assertFalse(old.hasOnClickListeners())
         assertEquals(0.5f, old.alpha)
 
         unread.performClick()
-        waitFor { read(2) == 1 && !main.rows().row(0).hasOnClickListeners() }
-        assertEquals(0.5f, main.rows().row(0).alpha)
+        waitFor { read(2) == 1 && !main.list(R.id.android_recycler_view).row(0).hasOnClickListeners() }
+        assertEquals(0.5f, main.list(R.id.android_recycler_view).row(0).alpha)
     }
 
     @Test
     fun withoutNoticesTheServersMessageShows() {
         val main = loggedInMain()
         StandInServer.data.put("notices", JSONArray())
-        main.openNotices()
+        main.select(R.id.nav_eidopoihseis)
         waitFor { latestToast() == "Δεν υπάρχουν ειδοποιήσεις." }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
     }

@@ -1,11 +1,13 @@
 package antonia.gkolfi.diplomatiki
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.preference.PreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +48,12 @@ class LoginTest {
         assertEquals("Λάθος όνομα χρήστη ή κωδικός.", latestToast())
         assertNull(login.logIn("kostas", "kostas123"))
         assertEquals(context.getString(R.string.oxienergos), latestToast())
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("serverurl", "unreachable.example").apply()
+        assertNull(login.logIn("maria", "maria123"))
+        assertEquals(context.getString(R.string.connectionproblem), latestToast())
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertNull(login.logIn("maria", "maria123"))
+        assertEquals(context.getString(R.string.connectionproblem2), latestToast())
         assertFalse(context.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE).getBoolean("loggedIn", false))
     }
 

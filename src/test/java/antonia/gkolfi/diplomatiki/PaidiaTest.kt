@@ -3,10 +3,7 @@ package antonia.gkolfi.diplomatiki
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,23 +17,11 @@ import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class PaidiaTest {
-    private fun MainActivity.rows(): RecyclerView {
-        layOut()
-        return findViewById(R.id.android_recycler_view)
-    }
-
-    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun MainActivity.controller() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
-
     @Test
     fun childrenShowTheirBusSeatDriverQrAndArrival() {
         val main = loggedInMain()
-        waitFor { main.rows().adapter?.itemCount == 3 && main.rows().row(1).text(R.id.Eggrafi_estimated_time).isNotEmpty() }
-        val list = main.rows()
+        waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 3 && main.list(R.id.android_recycler_view).row(1).text(R.id.Eggrafi_estimated_time).isNotEmpty() }
+        val list = main.list(R.id.android_recycler_view)
         val anna = list.row(1)
         assertEquals("Όνομα: Άννα Παπαδοπούλου", anna.text(R.id.Eggrafi_onoma_paidiou))
         assertEquals("Τάξη: Δ1", anna.text(R.id.Eggrafi_taksi))
@@ -56,11 +41,11 @@ class PaidiaTest {
     @Test
     fun aRowWithARouteOpensItsMapAndOneWithoutDoesNothing() {
         val main = loggedInMain()
-        waitFor { main.rows().adapter?.itemCount == 3 }
-        main.rows().row(2).performClick()
-        assertEquals(R.id.nav_paidia, main.controller().currentDestination!!.id)
-        main.rows().row(1).performClick()
-        waitFor { main.controller().currentDestination!!.id == R.id.nav_xartis }
+        waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 3 }
+        main.list(R.id.android_recycler_view).row(2).performClick()
+        assertEquals(R.id.nav_paidia, main.destination())
+        main.list(R.id.android_recycler_view).row(1).performClick()
+        waitFor { main.destination() == R.id.nav_xartis }
         val map = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!
         assertEquals(2, map.requireArguments().getInt("idDromologiou"))
     }
@@ -71,13 +56,13 @@ class PaidiaTest {
         val main = (launch() as LoginActivity).logIn("eleni", "eleni123") as MainActivity
         waitFor { latestToast() == "Δεν υπάρχουν καταχωρημένα παιδιά." }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
-        assertEquals(View.GONE, main.rows().visibility)
+        assertEquals(View.GONE, main.list(R.id.android_recycler_view).visibility)
     }
 
     @Test
     fun aReplyThatIsNotJsonEmptiesTheListOnRefresh() {
         val main = loggedInMain()
-        waitFor { main.rows().adapter?.itemCount == 3 }
+        waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 3 }
         // the server answers 404 for any other path, which is no JSON
         val context: Context = RuntimeEnvironment.getApplication()
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("serverurl", "app-server.example/nowhere").apply()
@@ -86,7 +71,7 @@ class PaidiaTest {
         refresh.javaClass.getDeclaredField("mListener").apply { isAccessible = true }.let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         waitFor { !refresh.isRefreshing }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
-        assertEquals(View.GONE, main.rows().visibility)
+        assertEquals(View.GONE, main.list(R.id.android_recycler_view).visibility)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,16 +13,6 @@ import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProgrammaTest {
-    private fun MainActivity.openSchedule() {
-        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_programma, 0)
-        waitFor { true }
-    }
-
-    private fun MainActivity.cards(): RecyclerView {
-        layOut()
-        return findViewById(R.id.recyclerViewProgramma)
-    }
-
     /** The texts of one child's card: its name, then for each day its name, pickup and drop-off lines. */
     private fun RecyclerView.card(position: Int): List<String> {
         val card = findViewHolderForAdapterPosition(position)!!.itemView
@@ -40,13 +29,13 @@ class ProgrammaTest {
     @Test
     fun eachChildHasACardWithItsDays() {
         val main = loggedInMain()
-        main.openSchedule()
-        waitFor { main.cards().adapter!!.itemCount == 3 }
+        main.select(R.id.nav_programma)
+        waitFor { main.list(R.id.recyclerViewProgramma).adapter!!.itemCount == 3 }
         assertEquals(listOf("Νίκος Παπαδόπουλος",
             "Δευτέρα", "Παραλαβή: 07:30 (Σπίτι)", "Παράδοση: 14:10 (Σπίτι)",
             "Τετάρτη", "Παραλαβή: 07:30 (Σπίτι)", "Παράδοση: - (-)",
-            "Παρασκευή", "Παραλαβή: 07:35 (-)", "Παράδοση: 13:00 (Γιαγιά)"), main.cards().card(0))
-        assertEquals(listOf("Πέτρος Παπαδόπουλος"), main.cards().card(2))
+            "Παρασκευή", "Παραλαβή: 07:35 (-)", "Παράδοση: 13:00 (Γιαγιά)"), main.list(R.id.recyclerViewProgramma).card(0))
+        assertEquals(listOf("Πέτρος Παπαδόπουλος"), main.list(R.id.recyclerViewProgramma).card(2))
         assertEquals(View.GONE, main.emptyText().visibility)
     }
 
@@ -55,9 +44,9 @@ class ProgrammaTest {
         val main = loggedInMain()
         val days = StandInServer.data.getJSONArray("schedules").getJSONObject(1).getJSONArray("days")
         for (day in listOf("mon", "wed", "thu", "fri", "sat", "sun", "xyz")) days.put(JSONObject().put("day", day))
-        main.openSchedule()
-        waitFor { main.cards().adapter!!.itemCount == 3 }
-        val names = main.cards().card(1).drop(1).chunked(3).map { it[0] }
+        main.select(R.id.nav_programma)
+        waitFor { main.list(R.id.recyclerViewProgramma).adapter!!.itemCount == 3 }
+        val names = main.list(R.id.recyclerViewProgramma).card(1).drop(1).chunked(3).map { it[0] }
         assertEquals(listOf("Τρίτη", "Δευτέρα", "Τετάρτη", "Πέμπτη", "Παρασκευή", "Σάββατο", "Κυριακή", "xyz"), names)
     }
 
@@ -65,13 +54,13 @@ class ProgrammaTest {
     fun aMessageReplyAndABadReplyShowInTheEmptyView() {
         StandInServer.start()
         val main = (launch() as LoginActivity).logIn("eleni", "eleni123") as MainActivity
-        main.openSchedule()
+        main.select(R.id.nav_programma)
         waitFor { main.emptyText().text.toString() == "Δεν υπάρχει πρόγραμμα για τα παιδιά σας." }
         assertEquals(View.VISIBLE, main.emptyText().visibility)
 
         PreferenceManager.getDefaultSharedPreferences(main).edit().putString("serverurl", "app-server.example/nowhere").apply()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_about, 0)
-        main.openSchedule()
+        main.select(R.id.nav_about)
+        main.select(R.id.nav_programma)
         waitFor { main.emptyText().text.toString() == "Σφάλμα κατά την επεξεργασία δεδομένων." }
     }
 }

@@ -9,6 +9,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +64,26 @@ fun LoginActivity.logIn(username: String, password: String, remember: Boolean = 
     val next = shadowOf(this).nextStartedActivity ?: return null
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 }
+
+/** Taps a drawer item and lets the screen it opens come up. */
+fun MainActivity.select(id: Int) {
+    findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
+    waitFor { true }
+}
+
+fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+
+fun MainActivity.destination() = navHost().navController.currentDestination!!.id
+
+/** A list of the current screen, laid out so that its rows exist. */
+fun MainActivity.list(id: Int): RecyclerView {
+    layOut()
+    return findViewById(id)
+}
+
+fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** The stand-in server with a fresh copy of its data, then the app logged in as the parent with children. */
 fun loggedInMain(): MainActivity {

@@ -3,11 +3,9 @@ package antonia.gkolfi.diplomatiki
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.navigation.NavigationView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,8 +18,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class XartisTest {
-    private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
-
     private fun MainActivity.showRoute(id: Int): Fragment {
         navHost().navController.navigate(R.id.nav_xartis, Bundle().apply { putInt("idDromologiou", id) })
         waitFor { true }
@@ -77,7 +73,7 @@ class XartisTest {
     @Test
     fun theMapFromTheDrawerAsksForARoute() {
         val main = loggedInMain()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_xartis, 0)
+        main.select(R.id.nav_xartis)
         waitFor { latestToast() == "No specific Dromologio chosen" }
     }
 }
