@@ -31,8 +31,7 @@ class AppStart {
         if (screen is LoginActivity && user != null) {
             screen = screen.logIn(user, System.getProperty("login.pass", "")) ?: screen
             // the first replies of the stand-in server (the children list) arrive on other threads
-            val end = System.currentTimeMillis() + 3000
-            while (System.currentTimeMillis() < end) waitFor { true }.also { Thread.sleep(100) }
+            repeat(30) { Thread.sleep(100); idle() }
         }
         latestToast()?.let { println("toast: $it") }
         show(screen)

@@ -80,7 +80,7 @@ class ArrivalTest {
         loggedInMain()
         Robolectric.setupService(ArrivalCheckService::class.java)
         Thread.sleep(1000)
-        waitFor { true }
+        idle()
         assertEquals(0, checksDone())
         assertEquals(emptyList<String>(), approaching())
     }

@@ -86,7 +86,7 @@ class EidopoihseisTest {
         val tap = push("2").putExtra("notificationId", "δύο")
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         Thread.sleep(300)
-        waitFor { true }
+        idle()
         assertEquals(R.id.nav_paidia, main.destination())
         assertEquals(0, read(2))
     }

@@ -19,11 +19,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
+/** Runs what is due on the main looper, as the phone's main thread would. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 /** Runs the main looper until the condition holds: replies of the stand-in server arrive on other threads. */
 fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
         Thread.sleep(20)
@@ -68,7 +71,7 @@ fun LoginActivity.logIn(username: String, password: String, remember: Boolean = 
 /** Taps a drawer item and lets the screen it opens come up. */
 fun MainActivity.select(id: Int) {
     findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
-    waitFor { true }
+    idle()
 }
 
 fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment

@@ -20,7 +20,7 @@ import java.time.Duration
 class XartisTest {
     private fun MainActivity.showRoute(id: Int): Fragment {
         navHost().navController.navigate(R.id.nav_xartis, Bundle().apply { putInt("idDromologiou", id) })
-        waitFor { true }
+        idle()
         return navHost().childFragmentManager.primaryNavigationFragment!!
     }
 
@@ -52,7 +52,7 @@ class XartisTest {
 
         nextPoll()
         Thread.sleep(300)
-        waitFor { true }
+        idle()
         assertEquals(6, map.polylines[0].points.size)
     }
 
@@ -66,7 +66,7 @@ class XartisTest {
             .put(JSONObject().put("lat", 40.61).put("lng", 22.91).put("time", "2026-12-16 08:01:00"))
         nextPoll()
         Thread.sleep(300)
-        waitFor { true }
+        idle()
         assertEquals(0, map.polylines.size)
     }
 
