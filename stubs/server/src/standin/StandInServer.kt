@@ -161,9 +161,10 @@ object StandInServer {
 
     private fun busPosition(routeId: Int) = activeRoute(routeId)?.let { pointsOf(it).lastOrNull() }
 
-    private fun routePoints(id: Int, after: String): JSONObject {
+    private fun routePoints(id: Int, since: String): JSONObject {
         val route = activeRoute(id) ?: return JSONObject().put("error", "1")
-        return JSONObject().put("error", "0").put("dataArray", JSONArray(pointsOf(route).filter { it.getString("time") > after }))
+        // The last known point comes again: the fragment skips it, and a reply of it alone means nothing new.
+        return JSONObject().put("error", "0").put("dataArray", JSONArray(pointsOf(route).filter { it.getString("time") >= since }))
     }
 
     private fun arrivals(idGonea: Int): JSONObject {

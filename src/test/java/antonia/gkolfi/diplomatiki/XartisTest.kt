@@ -54,6 +54,12 @@ class XartisTest {
         Thread.sleep(300)
         idle()
         assertEquals(6, map.polylines[0].points.size)
+
+        points.put(JSONObject().put("lat", 40.641).put("lng", 22.9442).put("time", "2026-12-16 07:36:00"))
+        nextPoll()
+        waitFor { map.polylines[0].points.size == 7 }
+        assertEquals(LatLng(40.641, 22.9442), map.polylines[0].points.last())
+        assertEquals(LatLng(40.641, 22.9442), map.markers.single().position)
     }
 
     @Test

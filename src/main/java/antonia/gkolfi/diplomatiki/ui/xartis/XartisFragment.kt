@@ -114,7 +114,8 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                     val dataArray = jsonResponse.getJSONArray("dataArray")
 
                     if (dataArray.length() == (1))
-                    { // if only one point is returned, do nothing
+                    { // if only one point is returned, draw nothing but keep polling
+                        if (isTracking) handler.postDelayed({ fetchData(idDromologiou) }, refreshInterval)
                         return@runOnUiThread
                     }
                     // Store the newly fetched points
