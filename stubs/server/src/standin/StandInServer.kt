@@ -1,13 +1,13 @@
 // Stand-in for the school-transport server (a PHP service that can't be had here) and for Google's
 // Directions service. It keeps its data in stubs/server/data.json (parents, children, routes with
 // timed points, schedules, notices with read flags), computes every reply from the request and
-// that data, and serves HTTPS on 127.0.0.1:443 and HTTP on 127.0.0.1:80. The app reaches it by its
-// own names through stubs/hosts and trusts it through stubs/server/truststore.p12 (see README).
+// that data, and serves HTTPS on 127.0.0.1:443 (the app asks for nothing over plain HTTP). The app
+// reaches it by its own names through stubs/hosts and trusts it through
+// stubs/server/truststore.p12 (see README).
 // Run by itself: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.StandInServer
 package standin
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import org.json.JSONArray
@@ -41,19 +41,16 @@ object StandInServer {
         val executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in server").apply { isDaemon = true } }
         val https = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
         https.httpsConfigurator = HttpsConfigurator(sslContext())
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 80), 0)
-        for (server in listOf(https, http)) {
-            server.createContext("/") { exchange -> respond(exchange) }
-            server.executor = executor
-            server.start()
-        }
-        System.getProperties()[KEY] = AutoCloseable { https.stop(0); http.stop(0); executor.shutdownNow() }
+        https.createContext("/") { exchange -> respond(exchange) }
+        https.executor = executor
+        https.start()
+        System.getProperties()[KEY] = AutoCloseable { https.stop(0); executor.shutdownNow() }
     }
 
     @JvmStatic
     fun main(args: Array<String>) {
         start()
-        println("stand-in server: https://127.0.0.1:443 and http://127.0.0.1:80, data from ${File(dir, "data.json")}")
+        println("stand-in server: https://127.0.0.1:443, data from ${File(dir, "data.json")}")
         Thread.currentThread().join()
     }
 

@@ -83,7 +83,7 @@ class ArrivalCheckService : Service() {
 
         val serverUrl = defaultPrefs.getString("serverurl", null) ?: return
         val id_gonea = sharedPrefs.getInt("id_gonea", 0)
-        val url = "http://" + serverUrl + "/android/checkForArrival.php"
+        val url = "https://" + serverUrl + "/android/checkForArrival.php"
         val json = JSONObject().apply { put("id_gonea", id_gonea) }
 
         // Αποστολή αιτήματος με χρήση του HttpPostRequest
@@ -112,7 +112,10 @@ class ArrivalCheckService : Service() {
             try {
                 val durationText = getEstimatedTimeSuspend(curLat, curLng, destLat, destLng)
                 Log.d("ArrivalCheckService", durationText)
-                val arrivalTime = Regex("""(\d+)""").find(durationText)?.value?.toIntOrNull()
+                // Minutes in all: an hour ("1 ώρα 5 λεπτά") counts as 60 of them
+                val arrivalTime = Regex("""(\d+)\s*(ώρ)?""").findAll(durationText)
+                    .map { it.groupValues[1].toInt() * (if (it.groupValues[2].isEmpty()) 1 else 60) }
+                    .reduceOrNull(Int::plus)
                 if (arrivalTime != null && arrivalTime <= xronos_eidopoihshs_afiksis) {
                     showNotification(
                         "Bus is Approaching",

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import java.net.URL
 
 import org.json.JSONArray
+import org.json.JSONException
 
 class CheckUpdate : ViewModel() {
     var updateDialog: AlertDialog? = null
@@ -27,8 +28,11 @@ class CheckUpdate : ViewModel() {
 
             // Switch to the main thread to display toasts
             withContext(Dispatchers.Main) {
-                // Check if the server version is greater than the current version
-                if (serverVersion > currentVersion) {
+                // Check if the server version is greater than the current version; a failed check
+                // is told as such, not taken for a version
+                if (serverVersion == null) {
+                    Gtoast(context).showSmallCustomToast("Η προσπάθεια απέτυχε.")
+                } else if (isNewer(serverVersion, currentVersion)) {
                     showUpdateDialog(context)
                 } else {
                     // Display a custom toast indicating no pending updates
@@ -39,8 +43,20 @@ class CheckUpdate : ViewModel() {
         }
     }
 
-    // Helper function to fetch the server app version
-    private suspend fun fetchServerAppVersion(context: Context): String {
+    // Versions compare part by part as numbers, so 1.0.10 is newer than 1.0.9
+    private fun isNewer(version: String, than: String): Boolean {
+        val parts = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val thanParts = than.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(parts.size, thanParts.size)) {
+            val part = parts.getOrElse(i) { 0 }
+            val thanPart = thanParts.getOrElse(i) { 0 }
+            if (part != thanPart) return part > thanPart
+        }
+        return false
+    }
+
+    // Helper function to fetch the server app version; null when the check fails
+    private suspend fun fetchServerAppVersion(context: Context): String? {
         return withContext(Dispatchers.IO) {
             val prefs = PreferenceManager.getDefaultSharedPreferences(context)
             var jsonString = ""
@@ -48,16 +64,20 @@ class CheckUpdate : ViewModel() {
             try {
                 // Fetch the JSON data from the URL of the update file
                 // Use the IO dispatcher for I/O operations
-                jsonString = URL("http://$serverName?getresults=YOUR_API_KEY").readText()
+                jsonString = URL("https://$serverName?getresults=YOUR_API_KEY").readText()
             } catch (e: Exception) {
-                return@withContext "Η προσπάθεια απέτυχε."
+                return@withContext null
             }
 
-            // Parse the JSON data
-            val jsonArray = JSONArray(jsonString)
+            // Parse the JSON data; a reply without the version is a failed check too
+            try {
+                val jsonArray = JSONArray(jsonString)
 
-            //return the app version from the json file
-            return@withContext jsonArray.getJSONObject(0).getString("serverAppVersion")
+                //return the app version from the json file
+                return@withContext jsonArray.getJSONObject(0).getString("serverAppVersion")
+            } catch (e: JSONException) {
+                return@withContext null
+            }
         }
     }
 
@@ -77,7 +97,7 @@ class CheckUpdate : ViewModel() {
             val prefs = PreferenceManager.getDefaultSharedPreferences(context)
             val serverName = prefs.getString("serverurl", null)
             val updateInstaller = UpdateInstaller(context)
-            updateInstaller.startUpdateProcess("http://$serverName/update/diplomatiki.apk")
+            updateInstaller.startUpdateProcess("https://$serverName/update/diplomatiki.apk")
         }
 
         // Set up the "No" button

@@ -35,6 +35,7 @@ class HttpPostRequest {
         // Create a POST request
         val request = Request.Builder()
             .url(url)
+            .header("User-Agent", "GPSClient")
             .post(requestBody)
             .build()
 
@@ -55,6 +56,8 @@ class HttpPostRequest {
             // followed by 404.
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
+                    // The body is not read here, so it is closed to free the connection
+                    response.close()
                     // Pass the error code to the callback
                     callback(`LiveLiterals$SendPostRequestKt`.`String$$this$call_plus$arg_0$call_invoke$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendPostRequest$class_HttpPostRequest`() + response.code)
                 } else {

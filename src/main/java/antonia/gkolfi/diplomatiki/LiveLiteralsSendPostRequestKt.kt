@@ -34,16 +34,15 @@ public object `LiveLiterals$SendPostRequestKt` {
   // String$$$this$call-toMediaType$val-mediaType$fun-sendPostRequest$class-HttpPostRequest
   private var
       `String$$$this$call-toMediaType$val-mediaType$fun-sendPostRequest$class-HttpPostRequest`:
-      String = "application/json; charset=utf-8; User-Agent=GPSClient"
+      String = "application/json; charset=utf-8"
 
   // String$$$this$call-toMediaType$val-mediaType$fun-sendPostRequest$class-HttpPostRequest
   @LiveLiteralInfo(key =
       "String\$\$\$this\$call-toMediaType\$val-mediaType\$fun-sendPostRequest\$class-HttpPostRequest",
       offset = 381)
   /**
-   * Returns the text given to toMediaType for the request body: "application/json; charset=utf-8;
-   * User-Agent=GPSClient". Everything after the first semicolon is handed to toMediaType as part
-   * of that same string.
+   * Returns the text given to toMediaType for the request body: "application/json; charset=utf-8".
+   * The client's name goes in its own User-Agent header, not in this media type.
    */
   public fun `String$$$this$call_toMediaType$val_mediaType$fun_sendPostRequest$class_HttpPostRequest`(): String {
     if (!isLiveLiteralsEnabled) {

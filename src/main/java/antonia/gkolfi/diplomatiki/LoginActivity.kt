@@ -7,8 +7,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
-import android.os.StrictMode
-import android.os.StrictMode.ThreadPolicy
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -21,7 +19,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import java.net.URL
 import java.net.URLEncoder
@@ -94,82 +97,87 @@ class LoginActivity : AppCompatActivity() {
 
             if ((username.trim()!="")&&((password.trim()!=""))) {
                 val preferences = PreferenceManager.getDefaultSharedPreferences(this)
-                // Exception 'android.os.NetworkOnMainThreadException'.
-                val policy = ThreadPolicy.Builder().permitAll().build()
-                StrictMode.setThreadPolicy(policy)
+                // The reply is read off the UI thread, which stays free meanwhile; what it shows runs
+                // back on the UI thread
+                lifecycleScope.launch {
 
-                try {
-                    if (CheckInternet.isInternetConnected(this)) {
-                        //################################## PREPARE RESULTS######################################
-                        var getresults=`LiveLiterals$LoginActivityKt`.`String$val_getresults$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()
+                    try {
+                        if (CheckInternet.isInternetConnected(this@LoginActivity)) {
+                            //################################## PREPARE RESULTS######################################
+                            var getresults=`LiveLiterals$LoginActivityKt`.`String$val_getresults$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()
 
-                        try {
-                            val serverurl = preferences.getString("serverurl", null)
+                            try {
+                                val serverurl = preferences.getString("serverurl", null)
 
-                            //-------------------------------------------------------------------------------------------------
-                            getresults =
-                                    URL("https://" + serverurl + "/gonea_api/check_login.php?username=" + URLEncoder.encode(username, "UTF-8") +
-                                            "&password=${URLEncoder.encode(password, "UTF-8")}").readText()
-                            //-------------------------------------------------------------------------------------------------
+                                //-------------------------------------------------------------------------------------------------
+                                getresults =
+                                        withContext(Dispatchers.IO) {
+                                            URL("https://" + serverurl + "/gonea_api/check_login.php?username=" + URLEncoder.encode(username, "UTF-8") +
+                                                    "&password=${URLEncoder.encode(password, "UTF-8")}").readText()
+                                        }
+                                //-------------------------------------------------------------------------------------------------
 
-                        } catch (e: Exception) {
-                            Log.d("Connection_error", e.message.toString())
-                            val gtoast: Gtoast = Gtoast(this)
-                            val text=this.getString(R.string.connectionproblem2)
+                            } catch (e: Exception) {
+                                Log.d("Connection_error", e.message.toString())
+                                val gtoast: Gtoast = Gtoast(this@LoginActivity)
+                                val text=this@LoginActivity.getString(R.string.connectionproblem)
+                                gtoast.showLongCustomToast(text)
+                                // There is no reply to read: this one toast tells of it
+                                return@launch
+                            }
+
+                            //########################################################################################
+
+                            val jsonObject = JSONObject(getresults)
+
+                            val id_xristi = jsonObject.getInt("id_xristi")
+                            val id_gonea =  jsonObject.getInt("id_gonea")
+                            val energos=  jsonObject.getInt("energos")
+                            val status=  jsonObject.getInt("status")
+                            val onoma_gonea = jsonObject.getString("onoma_gonea")
+                            val message=jsonObject.getString("message")
+
+
+                            when {
+                                status!= `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()  -> {
+                                    val gtoast: Gtoast = Gtoast(this@LoginActivity)
+                                    gtoast.showLongCustomToast(message)
+                                }
+                                energos!=`LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`() -> {
+                                    val gtoast: Gtoast = Gtoast(this@LoginActivity)
+                                    val text=this@LoginActivity.getString(R.string.oxienergos)
+                                    gtoast.showLongCustomToast(text)
+                                }
+                                else -> {
+
+                                    val sharedPreferences = getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
+                                    val editor = sharedPreferences.edit()
+                                    //----------------------------------------------------
+                                    editor.clear()
+                                    editor.putBoolean("loggedIn", `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_putBoolean$else$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`())
+                                    editor.putInt("id_gonea", id_gonea)
+                                    editor.putInt("id_xristi", id_xristi)
+                                    editor.putString("onoma_gonea", onoma_gonea)
+                                    editor.putString("message", message)
+                                    editor.apply()
+
+                                    //---------------go to app--------------------
+                                    val myIntent = Intent(this@LoginActivity, MainActivity::class.java)
+                                    this@LoginActivity.startActivity(myIntent)
+                                }
+                            }
+
+                        } else {
+                            val gtoast: Gtoast = Gtoast(this@LoginActivity)
+                            val text=this@LoginActivity.getString(R.string.connectionproblem2)
                             gtoast.showLongCustomToast(text)
                         }
-
-                        //########################################################################################
-
-                        val jsonObject = JSONObject(getresults)
-
-                        val id_xristi = jsonObject.getInt("id_xristi")
-                        val id_gonea =  jsonObject.getInt("id_gonea")
-                        val energos=  jsonObject.getInt("energos")
-                        val status=  jsonObject.getInt("status")
-                        val onoma_gonea = jsonObject.getString("onoma_gonea")
-                        val message=jsonObject.getString("message")
-
-
-                        when {
-                            status!= `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()  -> {
-                                val gtoast: Gtoast = Gtoast(this)
-                                gtoast.showLongCustomToast(message)
-                            }
-                            energos!=`LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`() -> {
-                                val gtoast: Gtoast = Gtoast(this)
-                                val text=this.getString(R.string.oxienergos)
-                                gtoast.showLongCustomToast(text)
-                            }
-                            else -> {
-
-                                val sharedPreferences = getSharedPreferences("loginPrefs", Context.MODE_PRIVATE)
-                                val editor = sharedPreferences.edit()
-                                //----------------------------------------------------
-                                editor.clear()
-                                editor.putBoolean("loggedIn", `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_putBoolean$else$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`())
-                                editor.putInt("id_gonea", id_gonea)
-                                editor.putInt("id_xristi", id_xristi)
-                                editor.putString("onoma_gonea", onoma_gonea)
-                                editor.putString("message", message)
-                                editor.apply()
-
-                                //---------------go to app--------------------
-                                val myIntent = Intent(this, MainActivity::class.java)
-                                this.startActivity(myIntent)
-                            }
-                        }
-
-                    } else {
-                        val gtoast: Gtoast = Gtoast(this)
-                        val text=this.getString(R.string.connectionproblem2)
+                    } catch (e: Exception) {
+                        Log.d("Connection_error", e.message.toString())
+                        val gtoast: Gtoast = Gtoast(this@LoginActivity)
+                        val text=this@LoginActivity.getString(R.string.connectionproblem)
                         gtoast.showLongCustomToast(text)
                     }
-                } catch (e: Exception) {
-                    Log.d("Connection_error", e.message.toString())
-                    val gtoast: Gtoast = Gtoast(this)
-                    val text=this.getString(R.string.connectionproblem)
-                    gtoast.showLongCustomToast(text)
                 }
             } else {
                 val gtoast: Gtoast = Gtoast(this)

@@ -4,9 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.util.Log
-import android.view.LayoutInflater
 import android.view.Menu
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -67,8 +65,9 @@ class MainActivity : AppCompatActivity() {
             val intent = Intent(this, LoginActivity::class.java)
             startActivity(intent)
             // finish() removes this activity from the back stack, so leaving the login screen does
-            // not return to an empty MainActivity.
+            // not return to an empty MainActivity. Nothing below runs: there is no screen to use.
             finish()
+            return
         } else {
             // Αρχικοποίηση του binding
             binding = ActivityMainBinding.inflate(layoutInflater)
@@ -81,12 +80,9 @@ class MainActivity : AppCompatActivity() {
 
             // Ανάκτηση του ονόματος χρήστη από τις κοινόχρηστες προτιμήσεις
             val onomaXristi = sharedPreferences.getString(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getString$val_onomaXristi$else$if$fun_onCreate$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_getString$val_onomaXristi$else$if$fun_onCreate$class_MainActivity`())
-            // A non-null root makes inflate attach the header to nav_view and return nav_view
-            // itself. The TextView lookup therefore searches the whole navigation view, not just
-            // the header.
-            val layoutInflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            val content = findViewById<ViewGroup>(R.id.nav_view)
-            val view = layoutInflater.inflate(R.layout.nav_header_main, content)
+            // The header goes in the navigation view's own header place, above its menu
+            val content = findViewById<NavigationView>(R.id.nav_view)
+            val view = content.inflateHeaderView(R.layout.nav_header_main)
             val nameTextView = view.findViewById<TextView>(R.id.textView_Xristis)
             // Ορισμός του ονόματος χρήστη στο TextView
             nameTextView.text = onomaXristi
@@ -293,8 +289,9 @@ class MainActivity : AppCompatActivity() {
                 }
         }
 
-        // Χειρισμός πληροφοριών από το intent (αν υπάρχει)
-        handleNotificationIntent(intent)
+        // Χειρισμός πληροφοριών από το intent (αν υπάρχει); an activity made again (after a
+        // rotation, say) has handled it already
+        if (savedInstanceState == null) handleNotificationIntent(intent)
 
     }
     /**
@@ -379,8 +376,8 @@ class MainActivity : AppCompatActivity() {
             // Έλεγχος αν το `navigateTo` είναι ορισμένο για πλοήγηση
             if (navigateTo == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_handleNotificationIntent$class_MainActivity`()) {
 
-                // This needs the content view from the logged-in branch. In the logged-out path of
-                // onCreate there is no nav host to find.
+                // This needs the content view from the logged-in branch; onCreate's logged-out path
+                // returns before it gets here.
                 val navController = findNavController(R.id.nav_host_fragment_content_main)
 
                 // Έλεγχος αν ήδη είμαστε στο επιθυμητό destination

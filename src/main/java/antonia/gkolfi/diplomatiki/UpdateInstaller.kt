@@ -31,6 +31,9 @@ class UpdateInstaller(private val context: Context) {
     private var downloadId: Long = -1L
     private var destinationFile: File? = null
 
+    /** The receiver waiting for the latest download; released when that download completes. */
+    private var downloadReceiver: BroadcastReceiver? = null
+
     fun startUpdateProcess(apkUrl: String) {
         downloadApk(apkUrl)
     }
@@ -51,8 +54,8 @@ class UpdateInstaller(private val context: Context) {
             // not a local copy.
             destinationFile = File(destinationDirectoryFile, fileName)
 
-            // If Downloads is missing, nothing is enqueued, but the completion receiver below is
-            // still registered.
+            // If Downloads is missing, nothing is enqueued and no completion receiver is
+            // registered.
             if (destinationDirectoryFile.exists() && destinationDirectoryFile.isDirectory) {
                 // Directory exists
                 // Accessing the DownloadManager from the system service
@@ -145,6 +148,7 @@ class UpdateInstaller(private val context: Context) {
             } else {
                 // Directory does not exist
                 Log.e(`LiveLiterals$UpdateInstallerKt`.`String$arg_0$call_e$else$if$try$fun_downloadApk$class_UpdateInstaller`(), `LiveLiterals$UpdateInstallerKt`.`String$arg_1$call_e$else$if$try$fun_downloadApk$class_UpdateInstaller`())
+                return
             }
 
             // Registering a broadcast receiver to listen for the completion of the download
@@ -163,6 +167,9 @@ class UpdateInstaller(private val context: Context) {
                         // other apps' downloads and failed ones. Only a matching id goes on. A
                         // failed file is then rejected by the signature check.
                         if (downloadId == id) {
+                            // Its download is done, so this receiver is too
+                            this@UpdateInstaller.context.unregisterReceiver(this)
+                            downloadReceiver = null
                             // The download is complete, initiate the installation
                             installUpdate()
                         }
@@ -170,7 +177,10 @@ class UpdateInstaller(private val context: Context) {
                 }
             }
 
-            // Registering the broadcast receiver
+            // Registering the broadcast receiver, in place of one left from an earlier call, which
+            // would answer this download's completion too
+            downloadReceiver?.let { context.unregisterReceiver(it) }
+            downloadReceiver = onDownloadComplete
             context.registerReceiver(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                 null, null, `LiveLiterals$UpdateInstallerKt`.`Int$arg_4$call_registerReceiver$try$fun_downloadApk$class_UpdateInstaller`())
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.Switch
 import androidx.preference.PreferenceManager
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import standin.StandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +55,7 @@ class ArrivalTest {
     private fun approaching() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .filter { shadowOf(it).contentTitle == "Bus is Approaching" }.map { shadowOf(it).contentText.toString() }
 
-    private fun checksDone() = ShadowLog.getLogsForTag("ArrivalCheckService").count { it.msg.matches(Regex("\\d+ λεπτ.*")) }
+    private fun checksDone() = ShadowLog.getLogsForTag("ArrivalCheckService").count { it.msg.matches(Regex("\\d+ .*λεπτ.*")) }
 
     @Test
     fun withTheAlertOnTheServiceWarnsForBusesWithinTheChosenMinutes() {
@@ -69,6 +71,9 @@ class ArrivalTest {
             "Το λεωφορείο για Άννα Παπαδοπούλου θα φτάσει σε: 39 λεπτά."), approaching())
 
         prefs.edit().putInt("xronos_eidopoihshs_afiksis", 38).apply()
+        // Άννα's bus goes back to 40.1,22.96, about 56 km from her stop: "1 ώρα 51 λεπτά", no alert
+        StandInServer.data.getJSONArray("routes").getJSONObject(1).getJSONArray("points")
+            .put(JSONObject().put("lat", 40.1).put("lng", 22.96).put("time", "2026-12-16 07:34:00"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         waitFor { checksDone() == 4 }
         Thread.sleep(200)

@@ -1,8 +1,10 @@
 package antonia.gkolfi.diplomatiki
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.view.View
+import antonia.gkolfi.diplomatiki.ui.eidopoihseis.EidopoihseisFragment
 import antonia.gkolfi.diplomatiki.ui.eidopoihseis.MyFirebaseMessagingService
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -14,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class EidopoihseisTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
     private fun read(id: Int) = StandInServer.data.getJSONArray("notices").getJSONObject(id - 1).getInt("diavastike")
 
     @Test
@@ -35,6 +39,13 @@ class EidopoihseisTest {
         assertEquals("Εκδρομή", old.text(R.id.Eggrafi_titlos))
         assertFalse(old.hasOnClickListeners())
         assertEquals(0.5f, old.alpha)
+        // a row view last showing the read notice, used again for the unread one, is not dimmed
+        val list = main.list(R.id.android_recycler_view)
+        val adapter = list.adapter as EidopoihseisFragment.MyAdapter
+        val reused = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(reused, 1)
+        adapter.bindViewHolder(reused, 0)
+        assertEquals(1f, reused.itemView.alpha)
 
         unread.performClick()
         waitFor { read(2) == 1 && !main.list(R.id.android_recycler_view).row(0).hasOnClickListeners() }
@@ -50,10 +61,10 @@ class EidopoihseisTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
     }
 
-    /** The push client's part: it creates the service and hands it the message; returns the intent that a tap on the notification delivers. */
-    private fun push(id: String): Intent {
+    /** The push client's part: it creates the service and hands it the messages; returns the intent that a tap on the notification delivers. */
+    private fun push(vararg ids: String): Intent {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage(mapOf("title" to "Αλλαγή οδηγού", "body" to "Νέος οδηγός", "id_eidopoihshs" to id)))
+        for (id in ids) service.onMessageReceived(RemoteMessage(mapOf("title" to "Αλλαγή οδηγού", "body" to "Νέος οδηγός", "id_eidopoihshs" to id)))
         val notification = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals("Αλλαγή οδηγού", shadowOf(notification).contentTitle.toString())
         assertEquals("Νέος οδηγός", shadowOf(notification).contentText.toString())
@@ -78,6 +89,16 @@ class EidopoihseisTest {
             assertEquals(R.id.nav_eidopoihseis, it.destination())
         }
         waitFor { read(1) == 1 }
+    }
+
+    @Test
+    fun aTapAfterTwoPushesOpensTheLatestAndLoggedOutTheLoginScreen() {
+        loggedInMain()
+        assertEquals("2", push("1", "2").getStringExtra("notificationId"))
+
+        context.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE).edit().putBoolean("loggedIn", false).apply()
+        val main = Robolectric.buildActivity(MainActivity::class.java, push("2")).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -5,9 +5,9 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.preference.PreferenceManager
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -34,7 +36,8 @@ class LoginTest {
         assertTrue(prefs.getBoolean("loggedIn", false))
         assertEquals(1, prefs.getInt("id_gonea", 0))
         assertEquals(11, prefs.getInt("id_xristi", 0))
-        assertEquals("Μαρία Παπαδοπούλου", main.findViewById<TextView>(R.id.textView_Xristis).text.toString())
+        // the name is in the drawer's own header, above its menu
+        assertEquals("Μαρία Παπαδοπούλου", main.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0).text(R.id.textView_Xristis))
         assertEquals(R.id.nav_paidia, main.findNavController(R.id.nav_host_fragment_content_main).currentDestination!!.id)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.toolbar).visibility)
     }
@@ -55,6 +58,19 @@ class LoginTest {
         assertNull(login.logIn("maria", "maria123"))
         assertEquals(context.getString(R.string.connectionproblem2), latestToast())
         assertFalse(context.getSharedPreferences("loginPrefs", Context.MODE_PRIVATE).getBoolean("loggedIn", false))
+    }
+
+    @Test
+    fun aSlowServerLeavesTheScreenFreeUntilItAnswers() {
+        val login = launch() as LoginActivity
+        val busy = CountDownLatch(1)
+        // the server is busy for two seconds
+        thread { synchronized(StandInServer) { busy.countDown(); Thread.sleep(2000) } }
+        busy.await()
+        val start = System.currentTimeMillis()
+        login.tapLogIn("maria", "maria123")
+        assertTrue(System.currentTimeMillis() - start < 1000)
+        waitFor { login.startedMain() }
     }
 
     @Test

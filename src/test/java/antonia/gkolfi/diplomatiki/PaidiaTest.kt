@@ -1,19 +1,25 @@
 package antonia.gkolfi.diplomatiki
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.preference.PreferenceManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PaidiaTest {
@@ -54,9 +60,37 @@ class PaidiaTest {
     fun aParentWithoutChildrenSeesTheServersMessage() {
         StandInServer.start()
         val main = (launch() as LoginActivity).logIn("eleni", "eleni123") as MainActivity
-        waitFor { latestToast() == "Δεν υπάρχουν καταχωρημένα παιδιά." }
+        // the first load and the refresh that it starts at once
+        waitFor { ShadowToast.shownToastCount() == 2 }
+        assertEquals("Δεν υπάρχουν καταχωρημένα παιδιά.", latestToast())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyTextView).visibility)
         assertEquals(View.GONE, main.list(R.id.android_recycler_view).visibility)
+
+        // a child registered later shows at the next refresh, 30 s on
+        val children = StandInServer.data.getJSONArray("children")
+        children.put(JSONObject(children.getJSONObject(2).toString()).put("id", 4).put("id_gonea", 3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 1 }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.emptyTextView).visibility)
+        assertEquals(View.VISIBLE, main.list(R.id.android_recycler_view).visibility)
+    }
+
+    @Test
+    fun aFirstReplyAfterTheScreenIsLeftStartsNoRefresh() {
+        StandInServer.start()
+        val login = launch() as LoginActivity
+        login.tapLogIn("maria", "maria123")
+        waitFor { login.startedMain() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity)
+        // the server holds the children's reply until the parent has gone on to another screen
+        synchronized(StandInServer) {
+            controller.setup().get().select(R.id.nav_about)
+        }
+        Thread.sleep(500)
+        idle()
+        // the app is closed: a refresh still due would find no screen and fail
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
     }
 
     @Test

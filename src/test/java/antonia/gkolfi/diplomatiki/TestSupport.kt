@@ -58,13 +58,24 @@ fun launch(): Activity {
     return Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
 }
 
-/** Types the credentials on the login screen and taps login; returns the activity that it started, if any. */
-fun LoginActivity.logIn(username: String, password: String, remember: Boolean = false): Activity? {
+/** Types the credentials on the login screen and taps login. */
+fun LoginActivity.tapLogIn(username: String, password: String, remember: Boolean = false) {
     findViewById<EditText>(R.id.username).setText(username)
     findViewById<EditText>(R.id.password).setText(password)
     findViewById<CheckBox>(R.id.rememberme).isChecked = remember
     findViewById<CardView>(R.id.login_button).performClick()
-    val next = shadowOf(this).nextStartedActivity ?: return null
+}
+
+/** Whether the newest activity started is the main screen (a logged-out launch leaves login screens started before it). */
+fun Activity.startedMain() = shadowOf(this).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+
+/** Logs in on the login screen and waits for the reply's outcome; returns the activity that it started, if any. */
+fun LoginActivity.logIn(username: String, password: String, remember: Boolean = false): Activity? {
+    ShadowToast.reset()
+    tapLogIn(username, password, remember)
+    waitFor { startedMain() || ShadowToast.shownToastCount() > 0 }
+    if (!startedMain()) return null
+    val next = shadowOf(this).nextStartedActivity
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 }
 

@@ -7,9 +7,11 @@ import android.content.Intent
 import android.os.Environment
 import android.provider.Settings
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,14 +52,37 @@ class UpdateTest {
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         waitFor { downloads.requestCount == 1 }
         val request = shadowOf(downloads.getRequest(0))
-        assertEquals("http://app-server.example/update/diplomatiki.apk", request.uri.toString())
+        assertEquals("https://app-server.example/update/diplomatiki.apk", request.uri.toString())
 
         // DownloadManager's part: it fetches the file into the destination and broadcasts its id
         File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
-        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        val complete = Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L)
+        app.sendBroadcast(complete)
         waitFor { latestToast() == "Σφάλμα κατά την εγκατάσταση του APK" }
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.action }.toList()
         assertFalse(Intent.ACTION_VIEW in started || Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES in started)
+
+        // the download is done with: the same completion again is nobody's
+        val toasts = ShadowToast.shownToastCount()
+        app.sendBroadcast(complete)
+        idle()
+        assertEquals(toasts, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun aFailedCheckSaysSoAndOffersNothing() {
+        val login = launch() as LoginActivity
+        // the server can't be reached
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("serverurl", "unreachable.example").apply()
+        login.checkVersion()
+        assertEquals("Η προσπάθεια απέτυχε.", latestToast())
+
+        // its reply holds no version
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("serverurl", "app-server.example").apply()
+        StandInServer.data.remove("serverAppVersion")
+        login.checkVersion()
+        assertEquals("Η προσπάθεια απέτυχε.", latestToast())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test

@@ -63,6 +63,20 @@ class XartisTest {
     }
 
     @Test
+    fun aMapViewMadeAgainShowsTheRouteOnItsNewMap() {
+        val main = loggedInMain()
+        val screen = main.showRoute(1)
+        waitFor { screen.map().markers.isNotEmpty() }
+        // the screen's view is destroyed and made again, as when it comes back from the back stack
+        main.navHost().childFragmentManager.beginTransaction().detach(screen).commitNow()
+        main.navHost().childFragmentManager.beginTransaction().attach(screen).commitNow()
+        val map = screen.map()
+        waitFor { map.markers.isNotEmpty() }
+        assertEquals(4, map.polylines.single().points.size)
+        assertNotNull(map.cameraUpdates.single().bounds)
+    }
+
+    @Test
     fun anUnknownRouteShowsItsToastAndStopsPolling() {
         val main = loggedInMain()
         val map = main.showRoute(4).map()

@@ -195,6 +195,8 @@ class EidopoihseisFragment : Fragment() {
             // Only items whose diavastike equals this value get a click handler. All others are
             // dimmed and have their handler cleared.
             if (item.diavastike == `LiveLiterals$EidopoihseisFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onBindViewHolder$class_MyAdapter$class_EidopoihseisFragment`()) {
+                // A recycled view may still be dimmed from a read item
+                holder.itemView.alpha = 1f
                 holder.itemView.setOnClickListener {
                     // Read the server URL and id_gonea from the shared preferences
                     val preferences = PreferenceManager.getDefaultSharedPreferences(context)

@@ -40,12 +40,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
       putExtra(`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_putExtra_1$fun_showNotification$class_MyFirebaseMessagingService`(), notificationId.toString())
     }
     // FLAG_ONE_SHOT lets the tap fire once; FLAG_IMMUTABLE is required when targeting Android 12
-    // or later.
+    // or later. A message that comes before the last one was tapped gets the same pending intent
+    // back (only the extras differ), so FLAG_UPDATE_CURRENT puts this message's extras in it.
     val pendingIntent : PendingIntent = PendingIntent.getActivity(
         this,
         `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_1$call_getActivity$val_pendingIntent$fun_showNotification$class_MyFirebaseMessagingService`(),
         intent,
-        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
     val builder = NotificationCompat.Builder(
         this, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$$this$call_setAutoCancel$$this$call_setContentIntent$val_builder$fun_showNotification$class_MyFirebaseMessagingService`()

@@ -51,10 +51,18 @@ class PaidiaFragment : Fragment() {
         override fun run() {
 
             // The next run is scheduled without waiting for this fetch to finish, so a slow server
-            // can have requests overlapping. Results are ignored while adapter is null, which is
-            // the case after an empty first load.
+            // can have requests overlapping. Results show as after a pull to refresh: no rows show
+            // the empty view, and rows show even when the first load had none.
             getPaidia { refreshedItems ->
 
+                val emptyTextView = _binding?.emptyTextView ?: return@getPaidia
+                emptyTextView.visibility = if (refreshedItems.isEmpty()) View.VISIBLE else View.GONE
+                recyclerView?.visibility = if (refreshedItems.isEmpty()) View.GONE else View.VISIBLE
+                if (refreshedItems.isEmpty()) return@getPaidia
+                if (recyclerView?.adapter == null) {
+                    adapter = MyAdapter(mutableListOf())
+                    recyclerView?.adapter = adapter
+                }
                 adapter?.updateData(refreshedItems.toMutableList())
 
             }
@@ -86,6 +94,8 @@ class PaidiaFragment : Fragment() {
             // Fetch data asynchronously
 
             getPaidia { itemList ->
+                // A reply for a view that is gone (destroyed, or made again since) starts nothing
+                if (_binding?.root !== root) return@getPaidia
                 if (itemList.isEmpty()) {
                     emptyTextView.visibility = View.VISIBLE
                     this.recyclerView?.visibility = View.GONE

@@ -63,6 +63,12 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
     }
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        // A new map (the view was made again) has none of the earlier path, marker or fit
+        pathPoints.clear()
+        lastDatetimeUpdate = null
+        polyline = null
+        marker = null
+        hasCenteredMap = false
         // Get the idDromologiou argument from bundle
         val idDromologiou = arguments?.getInt("idDromologiou", 0) ?: 0
 
@@ -85,7 +91,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
     private fun fetchData(idDromologiou: Int) {
         val preferec = PreferenceManager.getDefaultSharedPreferences((requireContext()))
         val serverurl = preferec.getString("serverurl", null)
-        val url = "http://" + serverurl + "/dromologia"
+        val url = "https://" + serverurl + "/dromologia"
 
         // JSON body creation
         val jsonObject = JSONObject()
