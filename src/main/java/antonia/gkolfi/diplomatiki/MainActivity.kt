@@ -81,8 +81,7 @@ class MainActivity : AppCompatActivity() {
             // Ανάκτηση του ονόματος χρήστη από τις κοινόχρηστες προτιμήσεις
             val onomaXristi = sharedPreferences.getString(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getString$val_onomaXristi$else$if$fun_onCreate$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_getString$val_onomaXristi$else$if$fun_onCreate$class_MainActivity`())
             // The header goes in the navigation view's own header place, above its menu
-            val content = findViewById<NavigationView>(R.id.nav_view)
-            val view = content.inflateHeaderView(R.layout.nav_header_main)
+            val view = binding.navView.inflateHeaderView(R.layout.nav_header_main)
             val nameTextView = view.findViewById<TextView>(R.id.textView_Xristis)
             // Ορισμός του ονόματος χρήστη στο TextView
             nameTextView.text = onomaXristi
