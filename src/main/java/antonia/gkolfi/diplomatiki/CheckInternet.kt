@@ -13,15 +13,15 @@ object CheckInternet {
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // Get the active network
-        val networkCapabilities =
+        val activeNetwork =
             connectivityManager.activeNetwork ?: return false
 
         // Get the capabilities of the active network
-        val actNw =
-            connectivityManager.getNetworkCapabilities(networkCapabilities) ?: return false
+        val networkCapabilities =
+            connectivityManager.getNetworkCapabilities(activeNetwork) ?: return false
 
         // Check if the active network has internet capability
-        return actNw.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
 }

@@ -27,10 +27,10 @@ class HttpPostRequest {
         callback: (String) -> Unit
     ) {
         // toMediaType throws IllegalArgumentException if the string is not a valid media type.
-        val JSON = `LiveLiterals$SendPostRequestKt`.`String$$$this$call_toMediaType$val_mediaType$fun_sendPostRequest$class_HttpPostRequest`().toMediaType()
+        val mediaType = `LiveLiterals$SendPostRequestKt`.`String$$$this$call_toMediaType$val_mediaType$fun_sendPostRequest$class_HttpPostRequest`().toMediaType()
         // The body is the JSONObject's compact string form.
         val requestBody = jsonObject.toString()
-            .toRequestBody(JSON)
+            .toRequestBody(mediaType)
 
         // Create a POST request
         val request = Request.Builder()

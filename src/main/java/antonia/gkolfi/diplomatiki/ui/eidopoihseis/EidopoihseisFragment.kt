@@ -57,16 +57,11 @@ class EidopoihseisFragment : Fragment() {
                 if (itemList.isEmpty()) {
                     // If the list is empty, display the empty view or any other appropriate handling.
                     emptyTextView.visibility = View.VISIBLE
-                    if(recyclerView!=null)
-                    {
-                        recyclerView!!.visibility = View.GONE
-                    }
+                    recyclerView?.visibility = View.GONE
                 } else {
                     // If the list is not empty, create and set the adapter.
                     emptyTextView.visibility = View.GONE
-                    if (recyclerView != null) {
-                        recyclerView!!.visibility = View.VISIBLE
-                    }
+                    recyclerView?.visibility = View.VISIBLE
 
                     // The adapter's refresh callback reloads from the server and updates this same
                     // adapter in place, without creating a new one.
@@ -88,9 +83,7 @@ class EidopoihseisFragment : Fragment() {
                         emptyTextView.visibility =View.VISIBLE
                         // On an empty result the adapter keeps its old items. Only the list view
                         // is hidden.
-                        if (recyclerView != null) {
-                            recyclerView!!.visibility = View.GONE
-                        }
+                        recyclerView?.visibility = View.GONE
                     } else {
                         // If the list is not empty, create and set the adapter.
                         emptyTextView.visibility =View.GONE
@@ -110,7 +103,7 @@ class EidopoihseisFragment : Fragment() {
                             }
 
                         } catch (ex: Exception) {
-                            System.out.println(ex.message)
+                            println(ex.message)
                         }
                     }
                     // This runs after both the empty and the non-empty branch, so the spinner
@@ -123,8 +116,7 @@ class EidopoihseisFragment : Fragment() {
         } catch (ex: Exception) {
             // Any setup failure shows the connection message. The root view is still returned, so
             // the fragment is displayed anyway.
-            val gtoast = Gtoast(requireContext())
-            gtoast.showLongCustomToast(getString(R.string.connectionproblem3))
+            Gtoast(requireContext()).showLongCustomToast(getString(R.string.connectionproblem3))
             println(ex.message)
         }
         return root
@@ -329,24 +321,23 @@ class EidopoihseisFragment : Fragment() {
                             callback(emptyList())
                         } else {
                             // Otherwise process the data
-                            val countries: JSONArray = reader.getJSONArray(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getJSONArray$val_dataArray$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
-                            val countriesCount = countries.length()
+                            val dataArray: JSONArray = reader.getJSONArray(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getJSONArray$val_dataArray$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
 
                             // Iterate over the JSON array and create EidopoihshDetails objects
-                            for (i in 0 until countriesCount) {
-                                val countryObj: JSONObject = countries.getJSONObject(i)
-                                val id: Int = countryObj.getInt(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getInt$arg_0$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
-                                val datetime: String = countryObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_1$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
-                                val titlos: String = countryObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_2$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
-                                val keimeno: String = countryObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_3$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
-                                val diavastike: Int = countryObj.getInt(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getInt$arg_4$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
+                            for (i in 0 until dataArray.length()) {
+                                val eidopoihshObj: JSONObject = dataArray.getJSONObject(i)
+                                val id: Int = eidopoihshObj.getInt(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getInt$arg_0$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
+                                val titlos: String = eidopoihshObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_1$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
+                                val keimeno: String = eidopoihshObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_2$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
+                                val datetime: String = eidopoihshObj.getString(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getString$arg_3$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
+                                val diavastike: Int = eidopoihshObj.getInt(`LiveLiterals$EidopoihseisFragmentKt`.`String$arg_0$call_getInt$arg_4$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getEidopoihseis$class_EidopoihseisFragment`())
 
 
                                 // Create an EidopoihshDetails object from the member values
-                                val country= EidopoihshDetails(id,datetime,titlos,keimeno,diavastike)
+                                val item = EidopoihshDetails(id, titlos, keimeno, datetime, diavastike)
 
                                 // Add the EidopoihshDetails object to the list
-                                itemList.add(country)
+                                itemList.add(item)
                             }
                             callback(itemList)
                         }

@@ -145,8 +145,7 @@ class PaidiaFragment : Fragment() {
 
                             // Adapter update errors are only printed. The refresh indicator below
                             // is still stopped.
-                            val mes = ex.message
-                            println(mes)
+                            println(ex.message)
 
                         }
                     }
@@ -158,11 +157,8 @@ class PaidiaFragment : Fragment() {
         }
         catch (ex: Exception) {
 
-            val toast = Gtoast(requireContext())
-            val mes1 = getString(R.string.connectionproblem3)
-            toast.showLongCustomToast(mes1)
-            val mes2 = ex.message
-            println(mes2)
+            Gtoast(requireContext()).showLongCustomToast(getString(R.string.connectionproblem3))
+            println(ex.message)
 
         }
 
@@ -192,14 +188,14 @@ class PaidiaFragment : Fragment() {
         val serverurl = preferences.getString(Literals.`String$arg_0$call_getString$val_serverurl$fun_getPaidia$class_PaidiaFragment`(), null)
         // Falls back to the default id when none has been saved.
         val id_gonea = sharedPreferences.getInt(Literals.`String$arg_0$call_getInt$val_id_gonea$fun_getPaidia$class_PaidiaFragment`(), Literals.`Int$arg_1$call_getInt$val_id_gonea$fun_getPaidia$class_PaidiaFragment`())
-        val Url = Literals.`String$0$str$val_url$fun_getPaidia$class_PaidiaFragment`() + serverurl + Literals.`String$2$str$val_url$fun_getPaidia$class_PaidiaFragment`()
+        val url = Literals.`String$0$str$val_url$fun_getPaidia$class_PaidiaFragment`() + serverurl + Literals.`String$2$str$val_url$fun_getPaidia$class_PaidiaFragment`()
         val json_object = JSONObject()
         json_object.put(Literals.`String$arg_0$call_put$fun_getPaidia$class_PaidiaFragment`(), id_gonea)
         val httpPostRequest = HttpPostRequest()
 
         // Everything inside this block runs on the UI thread. If the activity is already gone,
         // nothing runs and callback is never invoked.
-        httpPostRequest.sendPostRequest(Url, json_object) { responseData ->
+        httpPostRequest.sendPostRequest(url, json_object) { responseData ->
 
             activity?.runOnUiThread {
 
@@ -218,58 +214,58 @@ class PaidiaFragment : Fragment() {
                     // of data. The message is shown to the user and the list is empty.
                     if (jsonObject.getInt(Literals.`String$arg_0$call_getInt$arg_0$call_EQEQ$cond$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()) == Literals.`Int$arg_1$call_EQEQ$cond$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()) {
                         val toast = Gtoast(requireContext())
-                        val mes = jsonObject.getString(Literals.`String$arg_0$call_getString$arg_0$call_showLongCustomToast$branch$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                        toast.showLongCustomToast(mes)
+                        val message = jsonObject.getString(Literals.`String$arg_0$call_getString$arg_0$call_showLongCustomToast$branch$if_1$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                        toast.showLongCustomToast(message)
                         callback(emptyList())
                         return@runOnUiThread
                     }else {
 
-                        val containersArray = jsonObject.getJSONArray(Literals.`String$arg_0$call_getJSONArray$val_dataArray$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                        val dataArray = jsonObject.getJSONArray(Literals.`String$arg_0$call_getJSONArray$val_dataArray$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
 
-                        for (i in 0 until containersArray.length()) {
-                            val containerData = containersArray.getJSONObject(i)
+                        for (i in 0 until dataArray.length()) {
+                            val paidiObj = dataArray.getJSONObject(i)
 
                             // isNull is true both for an explicit JSON null and for an absent key.
                             // Either way the coordinate falls back to the default instead of
                             // throwing.
-                            val currentLat = if (!containerData.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_currentLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
-                                containerData.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_currentLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val currentLat = if (!paidiObj.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_currentLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
+                                paidiObj.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_currentLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
                             } else Literals.`Double$else$if$val_currentLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()
 
-                            val currentLng = if (!containerData.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_currentLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
-                                containerData.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_currentLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val currentLng = if (!paidiObj.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_currentLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
+                                paidiObj.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_currentLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
                             } else Literals.`Double$else$if$val_currentLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()
 
-                            val destinationLat = if (!containerData.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_destinationLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
-                                containerData.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_destinationLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val destinationLat = if (!paidiObj.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_destinationLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
+                                paidiObj.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_destinationLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
                             } else Literals.`Double$else$if$val_destinationLat$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()
 
-                            val destinationLng = if (!containerData.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_destinationLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
-                                containerData.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_destinationLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val destinationLng = if (!paidiObj.isNull(Literals.`String$arg_0$call_isNull$$this$call_not$cond$if$val_destinationLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())) {
+                                paidiObj.getDouble(Literals.`String$arg_0$call_getDouble$branch$if$val_destinationLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
                             } else Literals.`Double$else$if$val_destinationLng$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`()
 
                             // These fields use getInt and getString, which throw if a key is
                             // missing. One malformed element sends the whole response to the catch
                             // below, so the caller gets an empty list rather than a partial one.
-                            val id = containerData.getInt(Literals.`String$arg_0$call_getInt$arg_0$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val onoma = containerData.getString(Literals.`String$arg_0$call_getString$arg_1$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val taksi = containerData.getString(Literals.`String$arg_0$call_getString$arg_2$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val thesi = containerData.getInt(Literals.`String$arg_0$call_getInt$arg_3$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val onoma_odigou = containerData.getString(Literals.`String$arg_0$call_getString$arg_4$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val tilefono_odigou = containerData.getString(Literals.`String$arg_0$call_getString$arg_5$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val qrcode = containerData.getString(Literals.`String$arg_0$call_getString$arg_6$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val extra = containerData.getString(Literals.`String$arg_0$call_getString$arg_7$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
-                            val id_dromologiou = containerData.getInt(Literals.`String$arg_0$call_getInt$arg_8$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val id = paidiObj.getInt(Literals.`String$arg_0$call_getInt$arg_0$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val onoma = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_1$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val taksi = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_2$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val ilikia = paidiObj.getInt(Literals.`String$arg_0$call_getInt$arg_3$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val qrcode = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_4$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val onoma_odigou = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_5$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val tilefono_odigou = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_6$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val thesi = paidiObj.getString(Literals.`String$arg_0$call_getString$arg_7$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
+                            val id_dromologiou = paidiObj.getInt(Literals.`String$arg_0$call_getInt$arg_8$call_$init$$val_item$body$loop$try$fun_$anonymous$$arg_0$call_runOnUiThread$else$when$fun_$anonymous$$arg_2$call_sendPostRequest$fun_getPaidia$class_PaidiaFragment`())
 
                             val item = PaidiaDetails(
                                     id,
                                     onoma,
                                     taksi,
-                                    thesi,
+                                    ilikia,
+                                    qrcode,
                                     onoma_odigou,
                                     tilefono_odigou,
-                                    qrcode,
-                                    extra,
+                                    thesi,
                                     id_dromologiou,
                                     currentLat,
                                     currentLng,
@@ -427,8 +423,7 @@ class PaidiaFragment : Fragment() {
 
             } catch (ex: Exception) {
 
-                val mes = ex.message
-                println(mes)
+                println(ex.message)
 
             }
         }

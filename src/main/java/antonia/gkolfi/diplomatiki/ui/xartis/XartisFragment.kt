@@ -89,8 +89,8 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
     }
 
     private fun fetchData(idDromologiou: Int) {
-        val preferec = PreferenceManager.getDefaultSharedPreferences((requireContext()))
-        val serverurl = preferec.getString("serverurl", null)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        val serverurl = preferences.getString("serverurl", null)
         val url = "https://" + serverurl + "/dromologia"
 
         // JSON body creation
@@ -99,11 +99,11 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
         if (lastDatetimeUpdate != null) {
             jsonObject.put("lastDatetimeUpdate", lastDatetimeUpdate)
         } else {
-            jsonObject.put("lastDatetimeUpdate", null as String?)
+            jsonObject.put("lastDatetimeUpdate", null)
         }
 
         val httpPostRequest = HttpPostRequest()
-        // Sending POST request using the helper method from your class
+        // Sending the POST request through HttpPostRequest
         httpPostRequest.sendPostRequest(url, jsonObject) { responseData ->
             // Handle the response data
             activity?.runOnUiThread {
@@ -119,7 +119,7 @@ class XartisFragment : Fragment(), OnMapReadyCallback {
                     }
                     val dataArray = jsonResponse.getJSONArray("dataArray")
 
-                    if (dataArray.length() == (1))
+                    if (dataArray.length() == 1)
                     { // if only one point is returned, draw nothing but keep polling
                         if (isTracking) handler.postDelayed({ fetchData(idDromologiou) }, refreshInterval)
                         return@runOnUiThread
