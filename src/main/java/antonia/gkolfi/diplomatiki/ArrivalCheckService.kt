@@ -33,7 +33,7 @@ class ArrivalCheckService : Service() {
                 "Έλεγχος αφίξεων κάθε 1 λεπτό")
             serviceScope.launch {
                 try {
-                    performArrivalCheck() // 🔁 Εδώ καλείς τη συνάρτηση σου
+                    performArrivalCheck()
                 } catch (e: Exception) {
                     Log.e("ArrivalCheckService",
                         "Σφάλμα στον έλεγχο άφιξης", e)

@@ -24,7 +24,7 @@ class CheckUpdate : ViewModel() {
         // Run the update check asynchronously in the coroutine scope
         viewModelScope.launch(Dispatchers.IO) {
             val serverVersion = withContext(Dispatchers.IO) { fetchServerAppVersion(context) }
-            val currentVersion = "1.0.1"
+            val currentVersion = BuildConfig.VERSION_NAME
 
             // Switch to the main thread to display toasts
             withContext(Dispatchers.Main) {
@@ -36,8 +36,7 @@ class CheckUpdate : ViewModel() {
                     showUpdateDialog(context)
                 } else {
                     // Display a custom toast indicating no pending updates
-                    val toast = Gtoast(context)
-                    toast.showSmallCustomToast("Δεν υπάρχουν εκκρεμείς ενημερώσεις.")
+                    Gtoast(context).showSmallCustomToast("Δεν υπάρχουν εκκρεμείς ενημερώσεις.")
                 }
             }
         }

@@ -46,8 +46,8 @@ class Gtoast(private var context: Context) {
             // ignored.
             val layout = inflater.inflate(R.layout.gtoast, null)
 
-            // The gtoast layout must contain a TextView with id text, or the cast throws.
-            val gtoastText = layout.findViewById<View>(R.id.text) as TextView
+            // The gtoast layout must contain a TextView with id text, or setting its text throws.
+            val gtoastText = layout.findViewById<TextView>(R.id.text)
             gtoastText.text = message
 
             val toastInflated = Toast(context)
@@ -85,7 +85,7 @@ class Gtoast(private var context: Context) {
             val inflater = LayoutInflater.from(context)
             val layout = inflater.inflate(R.layout.gtoast, null)
 
-            val gtoastText = layout.findViewById<View>(R.id.text) as TextView
+            val gtoastText = layout.findViewById<TextView>(R.id.text)
             gtoastText.text = message
 
             val toastInflated = Toast(context)

@@ -1,7 +1,6 @@
 package antonia.gkolfi.diplomatiki
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -57,9 +56,8 @@ class LoginActivity : AppCompatActivity() {
         //------------------------------------------------
         val backButton = supportActionBar!!.customView.findViewById<ImageButton>(R.id.action_bar_back)
 
-        val activity: Activity = this
         backButton.setOnClickListener {
-            activity.finishAffinity()
+            finishAffinity()
         }
 
         val loginbutton= findViewById<CardView>(R.id.login_button)
@@ -87,8 +85,8 @@ class LoginActivity : AppCompatActivity() {
 
             if (rememberCheckBox.isChecked) {
                 sharedPreferences.edit().putString("rememberme", "y").apply()
-                sharedPreferences.edit().putString("rusername", username.toString()).apply()
-                sharedPreferences.edit().putString("rpassword", password.toString()).apply()
+                sharedPreferences.edit().putString("rusername", username).apply()
+                sharedPreferences.edit().putString("rpassword", password).apply()
             } else {
                 sharedPreferences.edit().putString("rememberme", "n").apply()
                 sharedPreferences.edit().putString("rusername", "n").apply()
@@ -119,9 +117,7 @@ class LoginActivity : AppCompatActivity() {
 
                             } catch (e: Exception) {
                                 Log.d("Connection_error", e.message.toString())
-                                val gtoast: Gtoast = Gtoast(this@LoginActivity)
-                                val text=this@LoginActivity.getString(R.string.connectionproblem)
-                                gtoast.showLongCustomToast(text)
+                                Gtoast(this@LoginActivity).showLongCustomToast(getString(R.string.connectionproblem))
                                 // There is no reply to read: this one toast tells of it
                                 return@launch
                             }
@@ -140,13 +136,10 @@ class LoginActivity : AppCompatActivity() {
 
                             when {
                                 status!= `LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`()  -> {
-                                    val gtoast: Gtoast = Gtoast(this@LoginActivity)
-                                    gtoast.showLongCustomToast(message)
+                                    Gtoast(this@LoginActivity).showLongCustomToast(message)
                                 }
                                 energos!=`LiveLiterals$LoginActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$branch$if$try$else$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginActivity`() -> {
-                                    val gtoast: Gtoast = Gtoast(this@LoginActivity)
-                                    val text=this@LoginActivity.getString(R.string.oxienergos)
-                                    gtoast.showLongCustomToast(text)
+                                    Gtoast(this@LoginActivity).showLongCustomToast(getString(R.string.oxienergos))
                                 }
                                 else -> {
 
@@ -168,21 +161,15 @@ class LoginActivity : AppCompatActivity() {
                             }
 
                         } else {
-                            val gtoast: Gtoast = Gtoast(this@LoginActivity)
-                            val text=this@LoginActivity.getString(R.string.connectionproblem2)
-                            gtoast.showLongCustomToast(text)
+                            Gtoast(this@LoginActivity).showLongCustomToast(getString(R.string.connectionproblem2))
                         }
                     } catch (e: Exception) {
                         Log.d("Connection_error", e.message.toString())
-                        val gtoast: Gtoast = Gtoast(this@LoginActivity)
-                        val text=this@LoginActivity.getString(R.string.connectionproblem)
-                        gtoast.showLongCustomToast(text)
+                        Gtoast(this@LoginActivity).showLongCustomToast(getString(R.string.connectionproblem))
                     }
                 }
             } else {
-                val gtoast: Gtoast = Gtoast(this)
-                val text=this.getString(R.string.completeusername)
-                gtoast.showLongCustomToast(text)
+                Gtoast(this).showLongCustomToast(getString(R.string.completeusername))
             }
         }
 

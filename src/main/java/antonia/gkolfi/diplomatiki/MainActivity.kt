@@ -71,8 +71,8 @@ class MainActivity : AppCompatActivity() {
         } else {
             // Αρχικοποίηση του binding
             binding = ActivityMainBinding.inflate(layoutInflater)
-            // setContentView must run before findViewById at the nav_view lookup below, or that
-            // lookup returns null.
+            // setContentView must run before findNavController below, or it finds no navigation
+            // host.
             setContentView(binding.root)
 
             // Ρύθμιση της γραμμής εργαλείων
@@ -367,10 +367,7 @@ class MainActivity : AppCompatActivity() {
             val httpPostRequest = HttpPostRequest()
             // The request runs without waiting. The navigation below does not depend on its reply,
             // and the reply is not used.
-            httpPostRequest.sendPostRequest(url, jsonBody) { responseData ->
-                runOnUiThread {
-                }
-            }
+            httpPostRequest.sendPostRequest(url, jsonBody) { }
 
             // Έλεγχος αν το `navigateTo` είναι ορισμένο για πλοήγηση
             if (navigateTo == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_handleNotificationIntent$class_MainActivity`()) {
@@ -380,10 +377,9 @@ class MainActivity : AppCompatActivity() {
                 val navController = findNavController(R.id.nav_host_fragment_content_main)
 
                 // Έλεγχος αν ήδη είμαστε στο επιθυμητό destination
-                if (navController.currentDestination?.id == R.id.nav_eidopoihseis) {
-                } else {
-                    // The check above skips the navigate call when the notifications screen is
-                    // already showing, so repeated notifications do not stack copies of it.
+                // The navigate call is skipped when the notifications screen is already showing, so
+                // repeated notifications do not stack copies of it.
+                if (navController.currentDestination?.id != R.id.nav_eidopoihseis) {
                     navController.navigate(R.id.nav_eidopoihseis)
                 }
 
