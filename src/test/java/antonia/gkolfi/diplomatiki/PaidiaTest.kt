@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -97,6 +98,12 @@ class PaidiaTest {
     fun aReplyThatIsNotJsonEmptiesTheListOnRefresh() {
         val main = loggedInMain()
         waitFor { main.list(R.id.android_recycler_view).adapter?.itemCount == 3 }
+        // the refresh that the first load starts at once lands first, or it would show the rows again
+        var refreshed = false
+        main.list(R.id.android_recycler_view).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { refreshed = true }
+        })
+        waitFor { refreshed }
         // the server answers 404 for any other path, which is no JSON
         val context: Context = RuntimeEnvironment.getApplication()
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("serverurl", "app-server.example/nowhere").apply()
